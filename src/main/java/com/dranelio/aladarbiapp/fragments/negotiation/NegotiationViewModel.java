@@ -1,0 +1,86 @@
+package com.dranelio.aladarbiapp.fragments.negotiation;
+
+import com.dranelio.aladarbiapp.appUtils.base.BaseViewModel;
+import com.dranelio.aladarbiapp.appUtils.volleyutils.ConnectionHelper;
+import com.dranelio.aladarbiapp.appUtils.volleyutils.ConnectionListener;
+import com.dranelio.aladarbiapp.fragments.driverDetails.RateDriverResponse;
+import com.android.volley.Request;
+
+/**
+ * Sends accept or edit requests for one shipment. Results are posted as codes: 0/8 loading, 81/82
+ * accept done/refused, 83/84 edit done/refused, 80 request error.
+ */
+class NegotiationViewModel extends BaseViewModel {
+
+    public EditNegotitaitonRequest request;
+    public String shipmentId;
+
+    public NegotiationViewModel(String shipmentId) {
+        this.shipmentId = shipmentId;
+        request = new EditNegotitaitonRequest();
+    }
+
+    public void callAcceptValueService() {
+        getClicksMutableLiveData().setValue(0);
+        ConnectionHelper connectionHelper = new ConnectionHelper(new ConnectionListener() {
+            @Override
+            public void onRequestSuccess(Object message) {
+                super.onRequestSuccess(message);
+                getClicksMutableLiveData().setValue(8);
+                // Both endpoints answer with RateDriverResponse, and only isDone is read.
+                RateDriverResponse rateResponse = (RateDriverResponse) message;
+                if (rateResponse.isDone()) {
+                    getClicksMutableLiveData().setValue(81);
+                } else {
+                    getClicksMutableLiveData().setValue(82);
+                }
+                notifyChange();
+            }
+
+            @Override
+            public void onRequestError(Object error) {
+                super.onRequestError(error);
+                // Code 8 is posted before 80, so the loading bar is hidden first. setValue
+                // delivers each value in turn to active observers.
+                getClicksMutableLiveData().setValue(8);
+                getClicksMutableLiveData().setValue(80);
+            }
+        });
+        // Approve sends no body. The id goes straight into the path, so a null id yields
+        // "shipments/null/negotiate/approve".
+        connectionHelper.requestJsonObject(Request.Method.POST, "shipments/" + shipmentId + "/negotiate/approve",
+                null, RateDriverResponse.class);
+    }
+
+    public void callEditValueService(String offeredValue) {
+        // Parsing happens before code 0 is posted, so non-numeric text throws before loading
+        // starts. "12.5" becomes cost 12.5. The same request object is reused, and each call
+        // overwrites its cost.
+        request.setCost(Double.parseDouble(offeredValue));
+        getClicksMutableLiveData().setValue(0);
+        ConnectionHelper connectionHelper = new ConnectionHelper(new ConnectionListener() {
+            @Override
+            public void onRequestSuccess(Object message) {
+                super.onRequestSuccess(message);
+                getClicksMutableLiveData().setValue(8);
+                RateDriverResponse rateResponse = (RateDriverResponse) message;
+                if (rateResponse.isDone()) {
+                    getClicksMutableLiveData().setValue(83);
+                } else {
+                    getClicksMutableLiveData().setValue(84);
+                }
+                notifyChange();
+            }
+
+            @Override
+            public void onRequestError(Object error) {
+                super.onRequestError(error);
+                getClicksMutableLiveData().setValue(8);
+                getClicksMutableLiveData().setValue(80);
+            }
+        });
+        connectionHelper.requestJsonObject(Request.Method.POST, "shipments/" + shipmentId + "/negotiate",
+                request, RateDriverResponse.class);
+    }
+
+}

@@ -1,0 +1,175 @@
+package com.dranelio.aladarbiapp.fragments.verifycode;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Observer;
+
+import com.dranelio.aladarbiapp.R;
+import com.dranelio.aladarbiapp.appUtils.base.BaseFragment;
+import com.dranelio.aladarbiapp.appUtils.utils.MessagesManager;
+import com.dranelio.aladarbiapp.appUtils.utils.MovementHelper;
+import com.dranelio.aladarbiapp.databinding.FragmentVerifyCodeBinding;
+import com.goodiebag.pinview.Pinview;
+
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Verification code screen. It reacts to the integer codes that VerifyCodeViewModel posts to its
+ * clicks LiveData.
+ */
+public class VerifyCodeFragment extends BaseFragment {
+    VerifyCodeViewModel verifyCodeViewModel;
+    FragmentVerifyCodeBinding fragmentVerifyCodeBinding;
+    View rootView;
+    String phoneNum;
+    String userId;
+    String flagSupportPage = "verifyCode";
+    int pageType;
+
+    Activity activity;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        fragmentVerifyCodeBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_verify_code, container, false);
+        // Arguments are required, or this throws. A missing "user_id" gives 0, so userId becomes
+        // "0".
+        phoneNum = getArguments().getString("bundle");
+        userId = String.valueOf(getArguments().getInt("user_id"));
+        pageType = getArguments().getInt("type_reg_or_reset_pass");
+        activity = getActivity();
+        // Order matters: init creates the view model and sets rootView, and the later steps use
+        // both.
+        init();
+        initialViews();
+        pinViewInitialization();
+        clickListeners();
+        return rootView;
+    }
+
+    public void init() {
+        verifyCodeViewModel = new VerifyCodeViewModel(userId,pageType,activity);
+        fragmentVerifyCodeBinding.setVerifyCode(verifyCodeViewModel);
+        rootView = fragmentVerifyCodeBinding.getRoot();
+    }
+
+    public void initialViews() {
+        fragmentVerifyCodeBinding.tvPhoneNum.setText(phoneNum);
+        // 16: registration verification, shows the timer and support link
+        if (pageType == 16) {
+            fragmentVerifyCodeBinding.tvVerifyCodeSupport.setVisibility(View.VISIBLE);
+            fragmentVerifyCodeBinding.tvVerifyCodeTimer.setVisibility(View.VISIBLE);
+        }else{
+            fragmentVerifyCodeBinding.tvVerifyCodeTimer.setVisibility(View.GONE);
+        }
+    }
+
+    public void pinViewInitialization(){
+        fragmentVerifyCodeBinding.pvConfirmCodeContainer.setPinViewEventListener(new Pinview.PinViewEventListener() {
+            @Override
+            public void onDataEntered(Pinview pinview, boolean b) {
+                verifyCodeViewModel.verifyCodeRequest.setVerifyCode((pinview.getValue()));
+            }
+        });
+
+
+    }
+
+
+    public void clickListeners() {
+        verifyCodeViewModel.getClicksMutableLiveData().observe(getViewLifecycleOwner(), new Observer<Integer>() {
+            @Override
+            public void onChanged(Integer clickCode) {
+                // clickCode is unboxed in these comparisons, so a posted null would throw. 0 and 8
+                // come before and after every verify request.
+                if (clickCode == 0 || clickCode == 8) {
+//                    request started or finished: update the loading bar
+                    accessLoadingBar(clickCode, 1);
+                } else if (clickCode == 13 || clickCode == 17) {
+//                    error at data input
+                    MessagesManager.showErrorSnackBar(getActivity(),
+                            getResources().getString(R.string.msg_error_wrong_verfication_code));
+                } else if (clickCode == 15) {
+                    moveToHome();
+                }else if (clickCode == 19) {
+//                    error at resend confirm code input
+                    MessagesManager.showErrorSnackBar(getActivity(),getResources().getString(R.string.msg_error_resend_code));
+                } else if (clickCode == 18) {
+//                 success at resend confirm code input
+                    fragmentVerifyCodeBinding.llVerifyCodeContainer.setVisibility(View.VISIBLE);
+                    fragmentVerifyCodeBinding.llOppsContainer.setVisibility(View.GONE);
+                    // 300000 ms restarts the 05 : 00 countdown after a successful resend.
+                    preparecounter(300000L);
+                }
+                else if (clickCode == 22) {
+//                    error at wrong verify code
+                    MessagesManager.showErrorSnackBar(getActivity(),
+                            getResources().getString(R.string.msg_error_wrong_verfication_code));
+                }
+                else if (clickCode == 23) {
+                    // verifyCodeResetPassResponse is assigned before code 23 is posted, so its
+                    // data is set here. parseInt reverses the String.valueOf in onCreateView.
+                    MovementHelper.startActivity(getActivity(), 24,
+                            verifyCodeViewModel.verifyCodeResetPassResponse
+                                    .getData().getVerifiytoken(), Integer.parseInt(userId));
+                }
+                else if (clickCode == 31) {
+                    MovementHelper.startActivity(getActivity(),31,
+                            flagSupportPage,Integer.parseInt(userId));
+                }
+
+            }
+        });
+        // Only registration (16) starts the countdown, matching the timer visibility set in
+        // initialViews.
+        if (pageType == 16) {
+            preparecounter(300000L);
+        }
+    }
+
+    public void preparecounter(long timeInMilliseconds) {
+        new CountDownTimer(timeInMilliseconds, 1000) {
+            public void onTick(long millisUntilFinished) {
+                // Example: 125000 ms left formats as "02 : 05". Minutes are taken modulo 60.
+                String hms = String.format(Locale.getDefault(),"%02d : %02d",
+                        TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) % TimeUnit.HOURS.toMinutes(1),
+                        TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) % TimeUnit.MINUTES.toSeconds(1));
+
+                fragmentVerifyCodeBinding.tvVerifyCodeTimer.setText(hms);
+            }
+
+            public void onFinish() {
+                // On expiry the code input is hidden until a successful resend (18) shows it
+                // again.
+                fragmentVerifyCodeBinding.llVerifyCodeContainer.setVisibility(View.GONE);
+                fragmentVerifyCodeBinding.llOppsContainer.setVisibility(View.VISIBLE);
+            }
+        }.start();
+    }
+
+    public void moveToHome() {
+        // The first tick fires at start, so the button shows success and stops taking clicks
+        // before navigation about 1.5 s later.
+        new CountDownTimer(1500, 1000) {
+            public void onTick(long millisUntilFinished) {
+                fragmentVerifyCodeBinding.btnActivationCodeConfirm.setCompoundDrawablesWithIntrinsicBounds(null, null,
+                        getResources().getDrawable(R.drawable.ic_success), null);
+                fragmentVerifyCodeBinding.btnActivationCodeConfirm.setBackgroundColor(getResources().getColor(R.color.colorOrange));
+                fragmentVerifyCodeBinding.btnActivationCodeConfirm.setClickable(false);
+
+            }
+
+            public void onFinish() {
+                MovementHelper.startMainActivity(getActivity(), 4);
+            }
+        }.start();
+    }
+
+
+}
