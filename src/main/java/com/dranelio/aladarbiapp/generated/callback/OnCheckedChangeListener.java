@@ -1,0 +1,21 @@
+package com.dranelio.aladarbiapp.generated.callback;
+
+/**
+ * Checked-change listener of a bound RadioGroup. It forwards the change, with the id of the
+ * group's expression in its layout, to the binding that created it.
+ */
+public final class OnCheckedChangeListener implements android.widget.RadioGroup.OnCheckedChangeListener {
+    final Listener mListener;
+    final int mSourceId;
+    public OnCheckedChangeListener(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+    @Override
+    public void onCheckedChanged(android.widget.RadioGroup callbackArg_0, int callbackArg_1) {
+        mListener._internalCallbackOnCheckedChanged(mSourceId , callbackArg_0, callbackArg_1);
+    }
+    public interface Listener {
+        void _internalCallbackOnCheckedChanged(int sourceId , android.widget.RadioGroup callbackArg_0, int callbackArg_1);
+    }
+}
