@@ -1,0 +1,59 @@
+package com.dranelio.aladarbiapp;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * Gson envelope of the approve-payment reply: the "done", "statusCode" and "error" keys. The
+ * reply's "data" is not read, so it has no field here and Gson drops it.
+ */
+public class PaymentResponse {
+
+    @SerializedName("done")
+    @Expose
+    private boolean done;
+
+    @SerializedName("statusCode")
+    @Expose
+    private int statusCode;
+
+    @SerializedName("error")
+    @Expose
+    private List<String> error;
+
+    public void setDone(boolean done) {
+        this.done = done;
+    }
+
+    public boolean isDone() {
+        return done;
+    }
+
+    public void setStatusCode(int statusCode) {
+        this.statusCode = statusCode;
+    }
+
+    public int getStatusCode() {
+        return statusCode;
+    }
+
+    public void setError(List<String> error) {
+        this.error = error;
+    }
+
+    public List<String> getError() {
+        return error;
+    }
+
+    @Override
+    public String toString() {
+        return
+                "PaymentResponse{" +
+                        "done = '" + done + '\'' +
+                        ",statusCode = '" + statusCode + '\'' +
+                        ",error = '" + error + '\'' +
+                        "}";
+    }
+}

@@ -1,0 +1,20 @@
+package com.dranelio.aladarbiapp.fragments.driverDetails;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Body of the approve-driver request: Gson writes driverId under the key "driverId".
+ */
+public class AcceptDriverReq {
+
+    @SerializedName("driverId")
+    private String driverId;
+
+    public void setDriverId(String driverId) {
+        this.driverId = driverId;
+    }
+
+    public String getDriverId() {
+        return driverId;
+    }
+}

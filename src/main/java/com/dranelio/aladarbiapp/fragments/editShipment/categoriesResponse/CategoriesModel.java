@@ -1,0 +1,44 @@
+package com.dranelio.aladarbiapp.fragments.editShipment.categoriesResponse;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * One package size of the "package-cats" list: its id and the name shown on its radio button. A
+ * missing key leaves id at 0 and name null.
+ */
+public class CategoriesModel {
+
+    @SerializedName("id")
+    @Expose
+    private int id;
+
+    @SerializedName("name")
+    @Expose
+    private String name;
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public String toString() {
+        return
+                "CategoriesModel{" +
+                        "id = '" + id + '\'' +
+                        ",name = '" + name + '\'' +
+                        "}";
+    }
+}

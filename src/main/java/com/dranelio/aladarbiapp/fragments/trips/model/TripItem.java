@@ -1,0 +1,83 @@
+package com.dranelio.aladarbiapp.fragments.trips.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson model of one trip in the search reply. The cities, date and time arrive as display text. A
+ * missing key leaves id at 0 and the texts null.
+ */
+public class TripItem {
+
+    @SerializedName("id")
+    @Expose
+    private int id;
+
+    @SerializedName("cityFrom")
+    @Expose
+    private String cityFrom;
+
+    @SerializedName("cityTo")
+    @Expose
+    private String cityTo;
+
+    @SerializedName("startDate")
+    @Expose
+    private String startDate;
+
+    @SerializedName("startTime")
+    @Expose
+    private String startTime;
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public void setCityFrom(String cityFrom) {
+        this.cityFrom = cityFrom;
+    }
+
+    public String getCityFrom() {
+        return cityFrom;
+    }
+
+    public void setCityTo(String cityTo) {
+        this.cityTo = cityTo;
+    }
+
+    public String getCityTo() {
+        return cityTo;
+    }
+
+    public void setStartDate(String startDate) {
+        this.startDate = startDate;
+    }
+
+    public String getStartDate() {
+        return startDate;
+    }
+
+    public void setStartTime(String startTime) {
+        this.startTime = startTime;
+    }
+
+    public String getStartTime() {
+        return startTime;
+    }
+
+    @Override
+    public String toString() {
+        return
+                "TripItem{" +
+                        "id = '" + id + '\'' +
+                        ",cityFrom = '" + cityFrom + '\'' +
+                        ",cityTo = '" + cityTo + '\'' +
+                        ",startDate = '" + startDate + '\'' +
+                        ",startTime = '" + startTime + '\'' +
+                        "}";
+    }
+}

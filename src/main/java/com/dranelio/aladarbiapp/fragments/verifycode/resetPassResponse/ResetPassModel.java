@@ -1,0 +1,31 @@
+package com.dranelio.aladarbiapp.fragments.verifycode.resetPassResponse;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * The "data" of the reset-code check: the token that allows the new password to be set. The key
+ * keeps the server's spelling.
+ */
+public class ResetPassModel {
+
+    @SerializedName("verifiytoken")
+    @Expose
+    private String verifiytoken;
+
+    public void setVerifiytoken(String verifiytoken) {
+        this.verifiytoken = verifiytoken;
+    }
+
+    public String getVerifiytoken() {
+        return verifiytoken;
+    }
+
+    @Override
+    public String toString() {
+        return
+                "ResetPassModel{" +
+                        "verifiytoken = '" + verifiytoken + '\'' +
+                        "}";
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Google Maps (com.google.android.gms:play-services-maps). The served library draws
+ * nothing without Google Play services on the device, which this build does not have. This map
+ * keeps its markers, polylines and camera in memory and MapView draws them with a flat projection.
+ */
+package com.google.android.gms.maps;
+
+/**
+ * Handed the map once MapView.getMapAsync has it ready.
+ */
+public interface OnMapReadyCallback {
+    void onMapReady(GoogleMap googleMap);
+}
