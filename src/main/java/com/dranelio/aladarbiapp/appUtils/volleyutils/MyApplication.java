@@ -3,7 +3,11 @@ package com.dranelio.aladarbiapp.appUtils.volleyutils;
 import android.app.Application;
 
 import com.android.volley.RequestQueue;
-import com.android.volley.toolbox.Volley;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HurlStack;
+
+import java.io.File;
 
 /**
  * The application object. It is reachable statically once onCreate has run, and holds the one
@@ -29,11 +33,15 @@ public class MyApplication extends Application {
     }
 
     /**
-     * Created on first use with the application context, so it outlives any screen.
+     * Created on first use, so it outlives any screen: a disk cache in the app's cache folder and
+     * HttpURLConnection for the network (what Volley.newRequestQueue builds on every current
+     * Android version, without its pre-Gingerbread Apache HTTP branch).
      */
     public RequestQueue getRequestQueue() {
         if (requestQueue == null) {
-            requestQueue = Volley.newRequestQueue(getApplicationContext());
+            requestQueue = new RequestQueue(new DiskBasedCache(new File(getCacheDir(), "volley")),
+                    new BasicNetwork(new HurlStack()));
+            requestQueue.start();
         }
         return requestQueue;
     }
