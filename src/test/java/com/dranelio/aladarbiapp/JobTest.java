@@ -8,8 +8,11 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.dranelio.aladarbiapp.appUtils.utils.UserPreferenceHelper;
 import com.dranelio.aladarbiapp.appUtils.volleyutils.URLS;
+import com.dranelio.aladarbiapp.fragments.verifycode.response.UserSession;
 import com.dranelio.aladarbiapp.mapUtils.routes.DirectionHelper;
+import com.google.gson.Gson;
 
 import java.util.function.BooleanSupplier;
 
@@ -18,6 +21,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import backend.BackendServer;
 
@@ -56,6 +60,20 @@ public abstract class JobTest {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** A verified account on the stand-in, logged in on the device as login leaves it. */
+    protected UserSession signIn(String phone, String password, String userName) {
+        Gson gson = new Gson();
+        UserSession session = gson.fromJson(gson.toJson(server.signUp(phone, password, userName)), UserSession.class);
+        UserPreferenceHelper.saveUserDetails(session);
+        return session;
+    }
+
+    /** Runs the app's own navigation call (a MovementHelper method) and launches what it started. */
+    protected static <T extends Activity> T open(Runnable movement) {
+        movement.run();
+        return launch(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     /** Starts the activity the intent names, as the system would, and brings it to the front. */

@@ -1,0 +1,58 @@
+package com.dranelio.aladarbiapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+
+import com.dranelio.aladarbiapp.activities.BaseActivity;
+import com.dranelio.aladarbiapp.activities.MainScreenActivity;
+import com.dranelio.aladarbiapp.activities.NoNetworkConnectionActivity;
+import com.dranelio.aladarbiapp.activities.SplashActivity;
+import com.dranelio.aladarbiapp.fragments.auth.AuthenFragment;
+import com.dranelio.aladarbiapp.fragments.home.HomeFragment;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** J1 splash routing, J2 the no-network screen. */
+public class StartTest extends JobTest {
+
+    @Test
+    public void splashOpensTheLoginTabsWhenLoggedOut() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        BaseActivity base = follow(splash);
+        assertTrue(base.getSupportFragmentManager().findFragmentById(R.id.fl_home_container) instanceof AuthenFragment);
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void splashOpensHomeWhenLoggedIn() {
+        signIn("+966512345678", "12345", "Ali");
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        MainScreenActivity main = follow(splash);
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.fl_home_container) instanceof HomeFragment);
+    }
+
+    @Test
+    public void offlineSplashOpensTheNoNetworkScreenUntilTheNetworkIsBack() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo online = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        NoNetworkConnectionActivity offline = follow(splash);
+        assertFalse(splash.isFinishing());
+
+        click(offline, R.id.btn_try_again);
+        assertFalse(offline.isFinishing());
+        shadowOf(cm).setActiveNetworkInfo(online);
+        click(offline, R.id.btn_try_again);
+        assertTrue(offline.isFinishing());
+        assertEquals(null, shadowOf(splash).getNextStartedActivity());
+    }
+}
