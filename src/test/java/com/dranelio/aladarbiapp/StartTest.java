@@ -1,12 +1,12 @@
 package com.dranelio.aladarbiapp;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
 import com.dranelio.aladarbiapp.activities.BaseActivity;
 import com.dranelio.aladarbiapp.activities.MainScreenActivity;
@@ -18,6 +18,7 @@ import com.dranelio.aladarbiapp.fragments.home.HomeFragment;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** J1 splash routing, J2 the no-network screen. */
 public class StartTest extends JobTest {
@@ -39,20 +40,24 @@ public class StartTest extends JobTest {
     }
 
     @Test
-    public void offlineSplashOpensTheNoNetworkScreenUntilTheNetworkIsBack() {
+    public void offlineSplashOpensTheNoNetworkScreenAndRoutesWhenTheNetworkIsBack() {
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
-        android.net.NetworkInfo online = cm.getActiveNetworkInfo();
+        NetworkInfo online = cm.getActiveNetworkInfo();
         shadowOf(cm).setActiveNetworkInfo(null);
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        NoNetworkConnectionActivity offline = follow(splash);
-        assertFalse(splash.isFinishing());
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        NoNetworkConnectionActivity offline = follow(splash.get());
+        splash.pause().stop();
+        assertFalse(splash.get().isFinishing());
 
         click(offline, R.id.btn_try_again);
         assertFalse(offline.isFinishing());
         shadowOf(cm).setActiveNetworkInfo(online);
         click(offline, R.id.btn_try_again);
         assertTrue(offline.isFinishing());
-        assertEquals(null, shadowOf(splash).getNextStartedActivity());
+
+        splash.restart().resume();
+        BaseActivity base = follow(splash.get());
+        assertTrue(base.getSupportFragmentManager().findFragmentById(R.id.fl_home_container) instanceof AuthenFragment);
     }
 }

@@ -56,6 +56,15 @@ public class SplashActivity extends ParentActivity {
     }
 
     /**
+     * Back from the no-network screen, which only finishes itself: route again.
+     */
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        setTime();
+    }
+
+    /**
      * Waits 6 seconds off the main thread, then routes on the main thread in onPostExecute.
      */
     private void setTime() {
