@@ -214,7 +214,7 @@ public class MainScreenActivity extends ParentActivity {
 
         navViewModel = new NavViewModel(MainScreenActivity.this);
 
-        if (UserPreferenceHelper.getUserDetails().getUser().getAvatar().isEmpty()) {
+        if (UserPreferenceHelper.getUserDetails().getUser().getAvatar().isEmpty() && UserPreferenceHelper.getImageProfile().isEmpty()) {
             Log.e("TAG", "init: empty");
             navView.layoutNavigationDrawerBinding.imgHeaderUser.setImageResource(R.drawable.ic_user);
         } else {

@@ -151,10 +151,10 @@ public class ShipmentSpecificationsFragment extends Fragment {
         binding.recAddShipmentImg.setLayoutAnimation(animation);
         binding.recAddShipmentImg.setLayoutManager(new GridLayoutManager(binding.recAddShipmentImg.getContext(), 3));
         binding.recAddShipmentImg.setAdapter(mediaAdapter);
-        // The item is removed from both the adapter and imgList. imgVolleyList is left as it is.
+        // deleteItem removes the image from imgList (the adapter's list); imgVolleyList loses the same position.
         mediaAdapter.setOnItemRemoveListener((position, item) -> {
             mediaAdapter.deleteItem(position);
-            imgList.remove(item);
+            imgVolleyList.remove(position);
         });
 
         binding.linearLayoutTimeDataShipment.setVisibility(View.GONE);

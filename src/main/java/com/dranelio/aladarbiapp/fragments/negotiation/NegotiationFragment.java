@@ -105,13 +105,16 @@ public class NegotiationFragment extends BaseFragment {
                     MessagesManager.sToast(context, "تمت بنجاح");
                     MovementHelper.startMainActivity(context, 4);
                 } else if (integer == 82) {
+                    hideLottieDialog();
                     MessagesManager.showErrorSnackBar(getActivity(), getResources().getString(R.string.msg_failed_edit_negotiation));
                 } else if (integer == 83) {
                     MessagesManager.sToast(context, "تمت بنجاح");
                     MovementHelper.startMainActivity(context, 4);
                 } else if (integer == 84) {
+                    hideLottieDialog();
                     MessagesManager.showErrorSnackBar(getActivity(), getResources().getString(R.string.msg_failed_edit_negotiation));
                 } else if (integer == 80) {
+                    hideLottieDialog();
                     MessagesManager.showErrorSnackBar(getActivity(), getResources().getString(R.string.network_connection_error));
                 }
             }

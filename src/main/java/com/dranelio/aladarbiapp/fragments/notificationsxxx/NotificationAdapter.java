@@ -98,9 +98,9 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
     }
 
     public void removeItems(){
-        // Clears the shared list in place, so the owner that passed it in sees it empty too.
-        // itemList must be non-null here.
-        itemList.clear();
+        // Clears the shared list in place, so the owner that passed it in sees it empty too. A
+        // null list (nothing added yet) is already empty.
+        if (itemList != null) itemList.clear();
         notifyDataSetChanged();
     }
 

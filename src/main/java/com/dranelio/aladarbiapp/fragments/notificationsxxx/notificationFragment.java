@@ -104,6 +104,8 @@ public class notificationFragment extends BaseFragment {
                         fragmentNotificationsBinding.progressBarNotification.setVisibility(View.GONE);
                         hideLottieDialog();
                     } else {
+                        fragmentNotificationsBinding.tvNoPckg.setVisibility(View.GONE);
+                        fragmentNotificationsBinding.rvNotifications.setVisibility(View.VISIBLE);
                         fragmentNotificationsBinding.progressBarNotification.setVisibility(View.GONE);
                         // A single-page result replaces the adapter set in initialViews instead of
                         // appending to it.

@@ -21,7 +21,7 @@ public class EditShipementResponse {
 	@SerializedName("statusCode")
 	private int statusCode;
 
-	@SerializedName("error")
+	@SerializedName("errorMessage")
 	private String errorMessage;
 
 	@Expose

@@ -1,0 +1,350 @@
+package com.dranelio.aladarbiapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dranelio.aladarbiapp.activities.BaseActivity;
+import com.dranelio.aladarbiapp.activities.MainScreenActivity;
+import com.dranelio.aladarbiapp.appUtils.utils.MovementHelper;
+import com.dranelio.aladarbiapp.appUtils.utils.UserPreferenceHelper;
+import com.dranelio.aladarbiapp.fragments.auth.AuthenFragment;
+import com.dranelio.aladarbiapp.fragments.home.HomeFragment;
+import com.dranelio.aladarbiapp.fragments.login.LoginFragment;
+import com.dranelio.aladarbiapp.fragments.register.RegisterFragment;
+
+import java.time.Duration;
+import java.util.function.Predicate;
+
+import backend.Model.User;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * J3 log in, J4 register, J5 verify the code and resend it, J6 reset a forgotten password, and from
+ * the drawer J26 change the password, J27 delete the account, J28 log out.
+ */
+public class AccountTest extends JobTest {
+    private static final String PHONE = "+966512345678";
+
+    /** Granted, so the screens' permission check (Dexter) opens no activity of its own. */
+    @Before
+    public void grantPermissions() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CALL_PHONE,
+                Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.READ_MEDIA_IMAGES);
+    }
+
+    @Test
+    public void loginOpensHome() {
+        server.signUp(PHONE, "1234", "Ali");
+        int id = server.user(PHONE).id;
+        BaseActivity auth = openAuth();
+        View login = tab(auth, LoginFragment.class);
+        fill(login, R.string.hint_phone, "5123");
+        fill(login, R.string.hint_password, "1234");
+        press(login, R.string.label_login);
+        waitShown(auth, R.string.msg_error_phone);
+        fill(login, R.string.hint_phone, "512345678");
+        fill(login, R.string.hint_password, "123");
+        press(login, R.string.label_login);
+        waitShown(auth, R.string.msg_error_password);
+        assertFalse(server.requests().contains("POST auth/login"));
+
+        fill(login, R.string.hint_password, "4321");
+        press(login, R.string.label_login);
+        waitShown(auth, "رقم الجوال او كلمة المرور غير صحيحة");
+        fill(login, R.string.hint_password, "1234");
+        press(login, R.string.label_login);
+        waitShown(auth, R.string.msg_logged_in_successfully);
+        elapse(1500);
+        MainScreenActivity main = follow(auth);
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.fl_home_container) instanceof HomeFragment);
+        assertEquals(id, UserPreferenceHelper.getUserDetails().getUser().getId());
+        assertTrue(server.pushTokens(id).contains(UserPreferenceHelper.getFCMToken()));
+    }
+
+    @Test
+    public void unverifiedLoginResendsTheCodeAndOpensItsPage() {
+        register();
+        BaseActivity auth = openAuth();
+        View login = tab(auth, LoginFragment.class);
+        fill(login, R.string.hint_phone, "512345678");
+        fill(login, R.string.hint_password, "1234");
+        press(login, R.string.label_login);
+        BaseActivity verify = follow(auth);
+        assertEquals("الحساب غير مفعل، من فضلك ادخل كود التفعيل", ShadowToast.getTextOfLatestToast());
+        assertTrue(server.requests().contains("POST auth/resend-verification-code"));
+        assertEquals(PHONE, ((TextView) verify.findViewById(R.id.tv_phone_num)).getText().toString());
+
+        pin(verify, server.lastCode(PHONE));
+        press(content(verify), R.string.label_confirm);
+        waitUntil("the session stored", UserPreferenceHelper::isLogined);
+        elapse(1500);
+        assertTrue(follow(verify) instanceof MainScreenActivity);
+        assertTrue(server.user(PHONE).verified);
+    }
+
+    @Test
+    public void registerOpensTheCodePage() {
+        BaseActivity auth = openAuth();
+        View form = tab(auth, RegisterFragment.class);
+        fill(form, R.string.hint_phone, "512345678");
+        fill(form, R.string.hint_password, "1234");
+        fill(form, R.string.hint_confirm_password, "1234");
+        press(form, R.string.label_register);
+        waitShown(auth, R.string.msg_error_user_name);
+        fill(form, R.string.hint_user_name, "Ali");
+        fill(form, R.string.hint_confirm_password, "4321");
+        press(form, R.string.label_register);
+        waitShown(auth, R.string.msg_error_mismatch_password);
+        assertEquals("", find(form, R.string.hint_password).getText().toString());
+        assertEquals("", find(form, R.string.hint_confirm_password).getText().toString());
+        assertFalse(server.requests().contains("POST auth/register"));
+
+        fill(form, R.string.hint_password, "1234");
+        fill(form, R.string.hint_confirm_password, "1234");
+        press(form, R.string.label_register);
+        BaseActivity verify = follow(auth);
+        assertEquals(PHONE, ((TextView) verify.findViewById(R.id.tv_phone_num)).getText().toString());
+        User u = server.user(PHONE);
+        assertEquals("Ali", u.userName);
+        assertEquals("1234", u.password);
+        assertFalse(u.verified);
+        assertNotNull(server.lastCode(PHONE));
+    }
+
+    @Test
+    public void codePageChecksTheCodeResendsItAndLogsIn() {
+        BaseActivity verify = register();
+        View page = content(verify);
+        press(page, R.string.label_confirm);
+        waitShown(verify, R.string.msg_error_wrong_verfication_code);
+        assertFalse(server.requests().contains("POST auth/complete-register"));
+        elapse(4000);
+        assertFalse(shows(verify, verify.getString(R.string.msg_error_wrong_verfication_code)));
+        pin(verify, server.lastCode(PHONE).equals("0000") ? "1111" : "0000");
+        press(page, R.string.label_confirm);
+        waitShown(verify, R.string.msg_error_wrong_verfication_code);
+        assertTrue(server.requests().contains("POST auth/complete-register"));
+
+        elapse(300_000);
+        assertEquals(View.GONE, verify.findViewById(R.id.ll_verify_code_container).getVisibility());
+        press(page, R.string.label_resend_code);
+        waitUntil("the code input again", () -> verify.findViewById(R.id.ll_verify_code_container).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, verify.findViewById(R.id.ll_opps_container).getVisibility());
+        pin(verify, server.lastCode(PHONE));
+        press(page, R.string.label_confirm);
+        waitUntil("the session stored", UserPreferenceHelper::isLogined);
+        elapse(1500);
+        assertTrue(follow(verify) instanceof MainScreenActivity);
+        assertEquals(server.user(PHONE).id, UserPreferenceHelper.getUserDetails().getUser().getId());
+    }
+
+    @Test
+    public void forgottenPasswordIsResetWithTheCode() {
+        server.signUp(PHONE, "1234", "Ali");
+        BaseActivity auth = openAuth();
+        press(tab(auth, LoginFragment.class), R.string.label_forget_password);
+        BaseActivity forget = follow(auth);
+        View page = content(forget);
+        fill(page, R.string.hint_phone, "5123");
+        press(page, R.string.label_next);
+        waitShown(forget, R.string.msg_error_phone);
+        assertFalse(server.requests().contains("POST auth/forget-password"));
+        fill(page, R.string.hint_phone, "512345678");
+        press(page, R.string.label_next);
+
+        BaseActivity verify = follow(forget);
+        assertEquals(PHONE, ((TextView) verify.findViewById(R.id.tv_phone_num)).getText().toString());
+        pin(verify, server.lastCode(PHONE));
+        press(content(verify), R.string.label_confirm);
+
+        BaseActivity change = follow(verify);
+        View form = content(change);
+        fill(form, R.string.hint_password, "5678");
+        fill(form, R.string.hint_confirm_password, "5678");
+        press(form, R.string.title_change_password);
+        waitUntil("the success panel", () -> change.findViewById(R.id.ll_success_container).getVisibility() == View.VISIBLE);
+        assertEquals("5678", server.user(PHONE).password);
+        elapse(1500);
+        BaseActivity login = follow(change);
+        assertTrue(login.getSupportFragmentManager().findFragmentById(R.id.fl_home_container) instanceof AuthenFragment);
+    }
+
+    @Test
+    public void passwordIsChangedFromTheMenu() {
+        signIn(PHONE, "1234", "Ali");
+        MainScreenActivity main = openHome();
+        menu(main, 0);
+        BaseActivity change = follow(main);
+        View form = content(change);
+        fill(form, R.string.hint_password, "5678");
+        fill(form, R.string.hint_confirm_password, "8765");
+        press(form, R.string.title_change_password);
+        waitShown(change, R.string.msg_error_mismatch_password);
+        assertFalse(server.requests().contains("POST auth/update-password"));
+
+        fill(form, R.string.hint_password, "5678");
+        fill(form, R.string.hint_confirm_password, "5678");
+        press(form, R.string.title_change_password);
+        waitUntil("the success panel", () -> change.findViewById(R.id.ll_success_container).getVisibility() == View.VISIBLE);
+        assertEquals("5678", server.user(PHONE).password);
+        elapse(1500);
+        assertTrue(follow(change) instanceof MainScreenActivity);
+    }
+
+    @Test
+    public void accountIsDeletedFromTheMenu() {
+        signIn(PHONE, "1234", "Ali");
+        MainScreenActivity main = openHome();
+        menu(main, 6);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.findViewById(R.id.button_submit).performClick());
+        BaseActivity auth = follow(main);
+        assertTrue(auth.getSupportFragmentManager().findFragmentById(R.id.fl_home_container) instanceof AuthenFragment);
+        assertNull(server.user(PHONE));
+        assertFalse(UserPreferenceHelper.isLogined());
+        assertEquals("", UserPreferenceHelper.getFCMToken());
+    }
+
+    @Test
+    public void logOutFromTheMenu() {
+        signIn(PHONE, "1234", "Ali");
+        UserPreferenceHelper.saveFCMToken("t0k");
+        MainScreenActivity main = openHome();
+        menu(main, 7);
+        press(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.string.label_yes);
+        BaseActivity auth = follow(main);
+        assertTrue(auth.getSupportFragmentManager().findFragmentById(R.id.fl_home_container) instanceof AuthenFragment);
+        assertFalse(UserPreferenceHelper.isLogined());
+        assertEquals("", UserPreferenceHelper.getFCMToken());
+        assertNotNull(server.user(PHONE));
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    private static BaseActivity openAuth() {
+        return open(() -> MovementHelper.startActivity(RuntimeEnvironment.getApplication(), 3, "", 0));
+    }
+
+    private static MainScreenActivity openHome() {
+        return open(() -> MovementHelper.startMainActivity(RuntimeEnvironment.getApplication(), 4));
+    }
+
+    /** Registers Ali with PHONE and password 1234 through the Register tab; returns the code page. */
+    private BaseActivity register() {
+        BaseActivity auth = openAuth();
+        View form = tab(auth, RegisterFragment.class);
+        fill(form, R.string.hint_user_name, "Ali");
+        fill(form, R.string.hint_phone, "512345678");
+        fill(form, R.string.hint_password, "1234");
+        fill(form, R.string.hint_confirm_password, "1234");
+        press(form, R.string.label_register);
+        return follow(auth);
+    }
+
+    /** The view of the page a BaseActivity or MainScreenActivity shows. */
+    private static View content(FragmentActivity host) {
+        return host.getSupportFragmentManager().findFragmentById(R.id.fl_home_container).getView();
+    }
+
+    /** Opens the drawer with the menu icon and clicks the entry at the position. */
+    private static void menu(MainScreenActivity main, int position) {
+        click(main, R.id.iv_action_bar_menu);
+        DrawerLayout drawer = main.navView.layoutNavigationDrawerBinding.dlMainNavigationMenu;
+        RecyclerView list = (RecyclerView) first(drawer.getChildAt(1), v -> v instanceof RecyclerView);
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(list.findViewHolderForAdapterPosition(position).itemView.performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Types the code into the pin boxes, one digit a box. */
+    private static void pin(Activity a, String code) {
+        ViewGroup boxes = a.findViewById(R.id.pv_confirm_code_container);
+        for (int i = 0; i < code.length(); i++) {
+            ((TextView) boxes.getChildAt(i)).setText(code.substring(i, i + 1));
+        }
+    }
+
+    /** The view of one page of the login/register tabs. */
+    private static View tab(BaseActivity auth, Class<? extends Fragment> type) {
+        Fragment tabs = auth.getSupportFragmentManager().findFragmentById(R.id.fl_home_container);
+        for (Fragment f : tabs.getChildFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return f.getView();
+        }
+        throw new AssertionError(type.getSimpleName() + " is not shown");
+    }
+
+    /** The text view under root whose text or hint is the string. */
+    private static TextView find(View root, int text) {
+        String s = root.getResources().getString(text);
+        View found = first(root, v -> v instanceof TextView
+                && (s.contentEquals(((TextView) v).getText()) || s.contentEquals(String.valueOf(((TextView) v).getHint()))));
+        assertNotNull("no view reads " + root.getResources().getResourceEntryName(text), found);
+        return (TextView) found;
+    }
+
+    /** The first view of root's tree, root included, that passes the test. */
+    private static View first(View root, Predicate<View> test) {
+        if (test.test(root)) return root;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View v = first(((ViewGroup) root).getChildAt(i), test);
+            if (v != null) return v;
+        }
+        return null;
+    }
+
+    private static void fill(View root, int hint, String text) {
+        find(root, hint).setText(text);
+    }
+
+    private static void press(View root, int text) {
+        assertTrue(find(root, text).performClick());
+    }
+
+    /**
+     * Waits until the activity's window shows the text, with the clock running: a snackbar shows
+     * only once the one before it, of this test or an earlier one, has timed out.
+     */
+    private static void waitShown(Activity a, int text) {
+        waitShown(a, a.getString(text));
+    }
+
+    private static void waitShown(Activity a, String text) {
+        waitUntil(text, () -> {
+            elapse(100);
+            return shows(a, text);
+        });
+    }
+
+    private static boolean shows(Activity a, String text) {
+        return first(a.getWindow().getDecorView(), v -> v instanceof TextView && text.contentEquals(((TextView) v).getText())) != null;
+    }
+
+    /** Lets the main looper's clock run on (timers, snackbar animations). */
+    private static void elapse(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+}
