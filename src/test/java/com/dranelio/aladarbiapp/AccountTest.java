@@ -48,12 +48,6 @@ public class AccountTest extends JobTest {
     private static final String PHONE = "+966512345678";
 
     /** Granted, so the screens' permission check (Dexter) opens no activity of its own. */
-    @Before
-    public void grantPermissions() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CALL_PHONE,
-                Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.READ_MEDIA_IMAGES);
-    }
 
     @Test
     public void loginOpensHome() {

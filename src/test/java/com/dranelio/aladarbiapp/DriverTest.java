@@ -55,13 +55,13 @@ public class DriverTest extends JobTest {
         BaseActivity details = details(id);
         clickText(details, R.string.title_detail_driver);
         assertEquals(app.getString(R.string.msg_no_driver_has_pckg), ShadowToast.getTextOfLatestToast());
-        assertNull(started(details));
+        assertNull(shadowOf(details).getNextStartedActivity());
 
         server.proposeDriver(id, SAAD);
         api("shipments/" + id + "/approve-driver", "{\"driverId\":\"12\"}");
         details = details(id);
         clickText(details, R.string.title_detail_driver);
-        BaseActivity driver = next(details);
+        BaseActivity driver = follow(details);
         TextView name = driver.findViewById(R.id.tv_driver_name);
         waitUntil("driver details", () -> name.getText().length() > 0);
         assertEquals("سعد العتيبي", name.getText().toString());
@@ -71,7 +71,7 @@ public class DriverTest extends JobTest {
         assertTrue(server.requests().contains("GET drivers/12"));
 
         clickText(driver, R.string.label_call_driver);
-        Intent call = started(driver);
+        Intent call = shadowOf(driver).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:+966500000012", call.getDataString());
     }
@@ -85,7 +85,7 @@ public class DriverTest extends JobTest {
         assertEquals(String.valueOf(server.shipment(id).cost), text(driver, R.id.tv_driver_detail_cost_trip));
         clickText(driver, R.string.label_search_another_driver);
         waitUntil("rejected", () -> "تم رفض الكابتن !".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(next(driver) instanceof MainScreenActivity);
+        assertTrue(follow(driver) instanceof MainScreenActivity);
         assertEquals("6", server.shipment(id).status);
 
         server.proposeDriver(id, FAHD);
@@ -110,7 +110,7 @@ public class DriverTest extends JobTest {
         String cost = String.valueOf(server.shipment(id).cost);
         BaseActivity driver = notificationRow(0);
         clickText(driver, R.string.label_negotiation);
-        BaseActivity negotiation = next(driver);
+        BaseActivity negotiation = follow(driver);
         // No offer yet: the field holds the shipment cost and only "send" is offered.
         assertEquals(View.GONE, negotiation.findViewById(R.id.cv_accept_value).getVisibility());
         assertEquals(cost, text(negotiation, R.id.et_negotiation_offer_value));
@@ -206,11 +206,11 @@ public class DriverTest extends JobTest {
         assertTrue(pay.isShowing());
         pay.findViewById(R.id.btn_apply).performClick();
         assertEquals(app.getString(R.string.label_enter_email), ShadowToast.getTextOfLatestToast());
-        assertNull(started(details));
+        assertNull(shadowOf(details).getNextStartedActivity());
 
         ((TextView) pay.findViewById(R.id.et_mail_payment_dialog)).setText("ali@example.com");
         pay.findViewById(R.id.btn_apply).performClick();
-        FailedTransationActivity failed = next(next(details));
+        FailedTransationActivity failed = follow(follow(details));
         assertTrue(text(failed, R.id.text_payment_result2).startsWith(app.getString(R.string.msg_payment_failed) + " : T-"));
         clickText(failed, R.string.label_close);
         assertTrue(failed.isFinishing());
@@ -219,13 +219,13 @@ public class DriverTest extends JobTest {
         WebviewActivity.answerPaidForTest(true);
         try {
             pay.findViewById(R.id.btn_apply).performClick();
-            SuccessTransationActivity paid = next(next(details));
+            SuccessTransationActivity paid = follow(follow(details));
             assertTrue(text(paid, R.id.text_payment_result).startsWith(app.getString(R.string.msg_payment_success)));
             String ref = app.getSharedPreferences("telr", Context.MODE_PRIVATE).getString("ref", null);
             assertTrue(ref.startsWith("TR"));
             clickText(paid, R.string.label_close);
             waitUntil("approved", () -> "تمت عملية الدفع بنجاح !".equals(ShadowToast.getTextOfLatestToast()));
-            assertTrue(next(paid) instanceof MainScreenActivity);
+            assertTrue(follow(paid) instanceof MainScreenActivity);
             assertTrue(server.shipment(id).paymentRecieved);
             assertEquals(ref, server.payments().get(0).transactionRef);
             assertEquals(server.shipment(id).cost, server.payments().get(0).amount);
@@ -272,24 +272,9 @@ public class DriverTest extends JobTest {
             return rv.findViewHolderForAdapterPosition(row) != null;
         });
         rv.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.ll_notification_container).performClick();
-        return next(list);
+        return follow(list);
     }
 
-    /** The next activity the screen started, passing over Dexter's permission page (asked for once per process). */
-    static Intent started(Activity from) {
-        Intent i;
-        do {
-            i = shadowOf(from).getNextStartedActivity();
-        } while (i != null && i.getComponent() != null && i.getComponent().getClassName().startsWith("com.karumi.dexter"));
-        return i;
-    }
-
-    /** Waits for the screen to start another one, as JobTest.follow does, and launches it. */
-    static <T extends Activity> T next(Activity from) {
-        Intent[] next = new Intent[1];
-        waitUntil("an activity started from " + from.getClass().getSimpleName(), () -> (next[0] = started(from)) != null);
-        return launch(next[0]);
-    }
 
     static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();

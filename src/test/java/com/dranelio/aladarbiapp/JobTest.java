@@ -3,6 +3,7 @@ package com.dranelio.aladarbiapp;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
@@ -32,6 +33,18 @@ import backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public abstract class JobTest {
     protected BackendServer server;
+
+    /**
+     * The user has granted what the app asks for, so Dexter and the map screen start no
+     * permission page in front of the screens under test.
+     */
+    @Before
+    public void grantPermissions() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CALL_PHONE,
+                Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.ACCESS_FINE_LOCATION);
+    }
 
     @Before
     public void startBackend() {

@@ -24,6 +24,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.ImageView;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -45,7 +46,6 @@ import com.dranelio.aladarbiapp.fragments.verifycode.response.UserSession;
 import com.dranelio.aladarbiapp.helperModels.AddPckgModel;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.karumi.dexter.DexterActivity;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.utils.DoubleUtils;
@@ -104,22 +104,28 @@ public class ShipmentTest extends JobTest {
         pickCity(path, R.id.text_view_city_to, "جدة");
         click(path, R.id.btn_shipment_path_confirm);
 
-        AladarbiMapActivity map = next(path);
+        AladarbiMapActivity map = follow(path);
         tapMap(map, 0.5f, 0.5f);
         tapMap(map, 0.25f, 0.75f);
         type(map, R.id.et_src_place_name, "المخزن");
         click(map, R.id.btn_aladarbi_map_confirm);
 
-        BaseActivity classes = next(map);
+        BaseActivity classes = follow(map);
         row(classes.findViewById(R.id.rec_class_shipment), 1).performClick();
 
-        BaseActivity specs = next(classes);
+        BaseActivity specs = follow(classes);
         fillSpecifications(specs);
+        ((RadioButton) specs.findViewById(R.id.rbtn_pckg_later)).setChecked(true);
+        type(specs, R.id.tv_pckg_date, "20/12/2030");
+        type(specs, R.id.tv_pckg_time, "10:30 am");
+        ((RadioButton) specs.findViewById(R.id.rbtn_pckg_outside_suadi)).setChecked(true);
         pickImages(specs, image("a"), image("b"), image("c"));
         pay(specs, R.id.rbtn_payment_methods_cash);
 
-        BaseActivity pricing = next(specs);
+        BaseActivity pricing = follow(specs);
         Shipment s = server.shipments().get(0);
+        assertEquals(Arrays.asList(true, "20/12/2030", "10:30 am", true),
+                Arrays.asList(s.isScheduled, s.deliveryAtDate, s.deliveryAtTime, s.isCrossBoard));
         assertEquals(Arrays.asList(1, 2, null, 2), Arrays.asList(s.cityFrom, s.cityTo, s.tripId, s.packageType));
         assertEquals(map.srcLatLng.latitude, s.fromLat, 1e-9);
         assertEquals(map.destinationLatLng.longitude, s.toLng, 1e-9);
@@ -136,24 +142,24 @@ public class ShipmentTest extends JobTest {
         MainScreenActivity main = open(() -> MovementHelper.startMainActivity(app(), 4));
         row(main.findViewById(R.id.rv_trips), 0).findViewById(R.id.btn_add_shipment).performClick();
 
-        AladarbiMapActivity map = next(main);
+        AladarbiMapActivity map = follow(main);
         tapMap(map, 0.5f, 0.5f);
         tapMap(map, 0.75f, 0.25f);
         click(map, R.id.btn_aladarbi_map_confirm);
 
-        BaseActivity classes = next(map);
+        BaseActivity classes = follow(map);
         click(classes, R.id.btn_class_shipment_other);
         Dialog other = ShadowDialog.getLatestDialog();
         ((TextView) other.findViewById(R.id.et_name_shipment)).setText("دراجة");
         other.findViewById(R.id.btn_dailog_class_shipment_other_confirm).performClick();
 
-        BaseActivity specs = next(classes);
+        BaseActivity specs = follow(classes);
         fillSpecifications(specs);
         pickImages(specs, image("a"), image("b"), image("c"), image("d"));
         row(specs.findViewById(R.id.rec_add_shipment_img), 1).findViewById(R.id.iv_delete_img).performClick();
         pay(specs, R.id.rbtn_payment_methods_online_payment);
 
-        next(specs);
+        follow(specs);
         Shipment s = server.shipments().get(0);
         assertEquals(Integer.valueOf(server.trips().get(0).id), s.tripId);
         assertEquals("دراجة", s.detailsName);
@@ -174,7 +180,7 @@ public class ShipmentTest extends JobTest {
         tapMap(map, 0.5f, 0.5f);
         click(map, R.id.btn_aladarbi_map_confirm);
         assertNotNull(find(dialog(), withText(path.getString(R.string.msg_enter_src_dest_places))));
-        assertNull(started(map));
+        assertNull(shadowOf(map).getNextStartedActivity());
 
         BaseActivity specs = page(88, model);
         click(specs, R.id.btn_confirm_shipment_specifications);
@@ -202,7 +208,7 @@ public class ShipmentTest extends JobTest {
         assertNotNull(find(shown.getView(), withText(pricing.getString(R.string.label_distance) + " "
                 + first.getDistance() + " " + pricing.getString(R.string.label_kilo_meter))));
         press(shown.getView(), pricing.getString(R.string.label_confirm));
-        assertTrue(next(pricing) instanceof MainScreenActivity);
+        assertTrue(follow(pricing) instanceof MainScreenActivity);
         assertEquals(pricing.getString(R.string.msg_driver_is_loading), ShadowToast.getTextOfLatestToast());
         assertTrue(server.shipment(first.getId()).confirmed);
 
@@ -212,7 +218,7 @@ public class ShipmentTest extends JobTest {
         assertFalse(server.requests().contains("POST shipments/" + second.getId() + "/cancel"));
         press(fragment(other).getView(), other.getString(R.string.label_cancel));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        assertTrue(next(other) instanceof MainScreenActivity);
+        assertTrue(follow(other) instanceof MainScreenActivity);
         assertEquals(other.getString(R.string.msg_pckg_cancelled_successfully), ShadowToast.getTextOfLatestToast());
         assertEquals("5", server.shipment(second.getId()).status);
     }
@@ -231,7 +237,7 @@ public class ShipmentTest extends JobTest {
         RecyclerView media = (RecyclerView) find(root, v -> v instanceof RecyclerView);
         assertEquals(3, media.getAdapter().getItemCount());
         row(media, 2).findViewById(R.id.iv_media_adapter_pckg_img).performClick();
-        Fragment full = fragment(next(details));
+        Fragment full = fragment(follow(details));
         assertEquals(item.getMedia().get(2), full.getArguments().getString("bundle"));
         ImageView image = ((FullScreenImageFragment) full).imageView;
         waitUntil("the full-screen image", () -> image.getDrawable() != null);
@@ -251,7 +257,7 @@ public class ShipmentTest extends JobTest {
         Dialog before = ShadowDialog.getLatestDialog();
         click(details, R.id.btn_cancel_pckg);
         assertEquals(before, ShadowDialog.getLatestDialog());
-        assertNull(started(details));
+        assertNull(shadowOf(details).getNextStartedActivity());
     }
 
     @Test
@@ -260,7 +266,7 @@ public class ShipmentTest extends JobTest {
         BaseActivity details = details();
         click(details, R.id.btn_cancel_pckg);
         press(dialog(), details.getString(R.string.label_yes));
-        assertTrue(next(details) instanceof MainScreenActivity);
+        assertTrue(follow(details) instanceof MainScreenActivity);
         assertEquals(details.getString(R.string.msg_pckg_cancelled_successfully), ShadowToast.getTextOfLatestToast());
         assertEquals("5", server.shipment(item.getId()).status);
     }
@@ -271,7 +277,7 @@ public class ShipmentTest extends JobTest {
         Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
         BaseActivity details = details();
         click(details, R.id.iv_edit_pckg);
-        BaseActivity edit = next(details);
+        BaseActivity edit = follow(details);
         edtiShipmentFragment shown = (edtiShipmentFragment) fragment(edit);
         waitUntil("the shipment's images", () -> shown.mediaAdapter.getItemCount() == 3);
         pickSize(edit, 2);
@@ -279,7 +285,7 @@ public class ShipmentTest extends JobTest {
         type(edit, R.id.tv_pckg_date, "20/12/2030");
         type(edit, R.id.tv_pckg_time, "10:30 am");
         click(edit, R.id.btn_confirm_edit_shipment);
-        assertTrue(next(edit) instanceof MainScreenActivity);
+        assertTrue(follow(edit) instanceof MainScreenActivity);
         assertEquals(edit.getString(R.string.msg_pckg_is_edited), ShadowToast.getTextOfLatestToast());
         Shipment s = server.shipment(item.getId());
         assertEquals(Arrays.asList(3, true, "20/12/2030", 3), Arrays.asList(s.categoryId, s.isScheduled, s.deliveryAtDate, s.media.size()));
@@ -288,21 +294,6 @@ public class ShipmentTest extends JobTest {
 
     // ------------------------------------------------------------------ helpers
 
-    /** Like follow, past the permission requests (Dexter's and the system's) that come first. */
-    @SuppressWarnings("unchecked")
-    private static <T extends Activity> T next(Activity from) {
-        Intent[] next = new Intent[1];
-        waitUntil("an activity started from " + from.getClass().getSimpleName(), () -> (next[0] = started(from)) != null);
-        return (T) launch(next[0]);
-    }
-
-    /** The next started intent for one of the app's own activities, or null. */
-    private static Intent started(Activity from) {
-        for (Intent i; (i = shadowOf(from).getNextStartedActivity()) != null; ) {
-            if (i.getComponent() != null && !i.getComponent().getClassName().equals(DexterActivity.class.getName())) return i;
-        }
-        return null;
-    }
 
     private static BaseActivity page(int page, Serializable bundle) {
         return open(() -> MovementHelper.startActivityWithBundle(app(), page, bundle, "", "", "", ""));
@@ -322,7 +313,7 @@ public class ShipmentTest extends JobTest {
         View mine = fragment(main).getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof MyShipmentFragment).findFirst().get().getView();
         press(row((RecyclerView) find(mine, v -> v instanceof RecyclerView), 0), main.getString(R.string.label_details));
-        BaseActivity details = next(main);
+        BaseActivity details = follow(main);
         assertTrue(fragment(details) instanceof ShipmentDetailsFragment);
         return details;
     }

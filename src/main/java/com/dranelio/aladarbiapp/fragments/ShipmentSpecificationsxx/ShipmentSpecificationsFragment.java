@@ -151,7 +151,8 @@ public class ShipmentSpecificationsFragment extends Fragment {
         binding.recAddShipmentImg.setLayoutAnimation(animation);
         binding.recAddShipmentImg.setLayoutManager(new GridLayoutManager(binding.recAddShipmentImg.getContext(), 3));
         binding.recAddShipmentImg.setAdapter(mediaAdapter);
-        // deleteItem removes the image from imgList (the adapter's list); imgVolleyList loses the same position.
+        // deleteItem removes the image from imgList (the adapter's list); imgVolleyList loses the
+        // same position.
         mediaAdapter.setOnItemRemoveListener((position, item) -> {
             mediaAdapter.deleteItem(position);
             imgVolleyList.remove(position);
@@ -502,6 +503,12 @@ public class ShipmentSpecificationsFragment extends Fragment {
         map.put("detailsName", RequestBody.create(MediaType.parse("multipart/form-data"), String.valueOf(addPckgModel.getShipmentName()))); Log.e("submitdetails_name",String.valueOf(addPckgModel.getShipmentName()));
 
         map.put("detailsDescription", RequestBody.create(MediaType.parse("multipart/form-data"), String.valueOf(addPckgModel.getShipmentDetail()))); Log.e("submitdescription",String.valueOf(addPckgModel.getShipmentDetail()));
+
+        // The schedule and the inside/outside choice, under the keys the older creation flow sends.
+        map.put("isScheduled", RequestBody.create(MediaType.parse("multipart/form-data"), pckgType));
+        map.put("deliveryAtDate", RequestBody.create(MediaType.parse("multipart/form-data"), binding.tvPckgDate.getText().toString()));
+        map.put("deliveryAtTime", RequestBody.create(MediaType.parse("multipart/form-data"), binding.tvPckgTime.getText().toString()));
+        map.put("isCrossBoards", RequestBody.create(MediaType.parse("multipart/form-data"), pckgInsideOutside));
 
 
         // Exactly one of two key sets is sent: tripId alone, or cityFrom and cityTo together.
