@@ -6,8 +6,8 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * Gson envelope of the approve-payment reply: the "done", "statusCode" and "error" keys. The
- * reply's "data" is not read, so it has no field here and Gson drops it.
+ * Gson envelope of the approve-payment reply. Only the keys the app reads have a field ("done",
+ * "error"); Gson drops the others.
  */
 public class PaymentResponse {
 
@@ -15,45 +15,15 @@ public class PaymentResponse {
     @Expose
     private boolean done;
 
-    @SerializedName("statusCode")
-    @Expose
-    private int statusCode;
-
     @SerializedName("error")
     @Expose
     private List<String> error;
-
-    public void setDone(boolean done) {
-        this.done = done;
-    }
 
     public boolean isDone() {
         return done;
     }
 
-    public void setStatusCode(int statusCode) {
-        this.statusCode = statusCode;
-    }
-
-    public int getStatusCode() {
-        return statusCode;
-    }
-
-    public void setError(List<String> error) {
-        this.error = error;
-    }
-
     public List<String> getError() {
         return error;
-    }
-
-    @Override
-    public String toString() {
-        return
-                "PaymentResponse{" +
-                        "done = '" + done + '\'' +
-                        ",statusCode = '" + statusCode + '\'' +
-                        ",error = '" + error + '\'' +
-                        "}";
     }
 }

@@ -180,10 +180,6 @@ public class AddPckgModel implements Serializable {
         this.categoriesId = categoriesId;
     }
 
-    public String getCategoriesId() {
-        return categoriesId;
-    }
-
     public void setTime(String time) {
         this.time = time;
     }
@@ -212,10 +208,6 @@ public class AddPckgModel implements Serializable {
         this.numberOfPices = numberOfPices;
     }
 
-    public String getNumberOfPices() {
-        return numberOfPices;
-    }
-
     public void setPhoneNumber(String phoneNumber) {
         this.phoneNumber = phoneNumber;
     }
@@ -236,10 +228,6 @@ public class AddPckgModel implements Serializable {
         this.pckgImgs = pckgImgs;
     }
 
-    public List<String> getPckgImgs() {
-        return pckgImgs;
-    }
-
     public void setImageListSize(int imageListSize) {
         this.imageListSize = imageListSize;
     }
@@ -258,10 +246,6 @@ public class AddPckgModel implements Serializable {
 
     public void setPaymentTime(String paymentTime) {
         this.paymentTime = paymentTime;
-    }
-
-    public String getPaymentTime() {
-        return paymentTime;
     }
 
     public void setPckgInsideOutside(String pckgInsideOutside) {

@@ -13,8 +13,4 @@ public class PushTokenRequest {
     public void setPushToken(String pushToken) {
         this.pushToken = pushToken;
     }
-
-    public String getPushToken() {
-        return pushToken;
-    }
 }

@@ -17,28 +17,11 @@ public class AboutUsModel {
     @Expose
     private String text;
 
-    public void setImage(String image) {
-        this.image = image;
-    }
-
     public String getImage() {
         return image;
     }
 
-    public void setText(String text) {
-        this.text = text;
-    }
-
     public String getText() {
         return text;
-    }
-
-    @Override
-    public String toString() {
-        return
-                "AboutUsModel{" +
-                        "image = '" + image + '\'' +
-                        ",text = '" + text + '\'' +
-                        "}";
     }
 }

@@ -21,16 +21,8 @@ public class ChangePasswordRequest {
         this.userId = userId;
     }
 
-    public String getUserId() {
-        return userId;
-    }
-
     public void setVerifyToken(String verifyToken) {
         this.verifyToken = verifyToken;
-    }
-
-    public String getVerifyToken() {
-        return verifyToken;
     }
 
     public void setPassword(String password) {

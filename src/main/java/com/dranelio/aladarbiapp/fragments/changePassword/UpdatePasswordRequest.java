@@ -14,8 +14,4 @@ public class UpdatePasswordRequest {
     public void setPassword(String password) {
         this.password = password;
     }
-
-    public String getPassword() {
-        return password;
-    }
 }

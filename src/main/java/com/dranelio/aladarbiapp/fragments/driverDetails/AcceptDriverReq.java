@@ -13,8 +13,4 @@ public class AcceptDriverReq {
     public void setDriverId(String driverId) {
         this.driverId = driverId;
     }
-
-    public String getDriverId() {
-        return driverId;
-    }
 }

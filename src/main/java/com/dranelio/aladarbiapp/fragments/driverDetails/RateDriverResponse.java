@@ -7,8 +7,7 @@ import java.util.List;
 
 /**
  * Gson envelope shared by the driver replies (approve, another driver, rate) and the negotiation
- * replies: the "done", "statusCode" and "error" keys. The reply's "data" is not read, so Gson
- * drops it.
+ * replies. Only the keys the app reads have a field ("done", "error"); Gson drops the others.
  */
 public class RateDriverResponse {
 
@@ -16,45 +15,15 @@ public class RateDriverResponse {
     @Expose
     private boolean done;
 
-    @SerializedName("statusCode")
-    @Expose
-    private int statusCode;
-
     @SerializedName("error")
     @Expose
     private List<String> error;
-
-    public void setDone(boolean done) {
-        this.done = done;
-    }
 
     public boolean isDone() {
         return done;
     }
 
-    public void setStatusCode(int statusCode) {
-        this.statusCode = statusCode;
-    }
-
-    public int getStatusCode() {
-        return statusCode;
-    }
-
-    public void setError(List<String> error) {
-        this.error = error;
-    }
-
     public List<String> getError() {
         return error;
-    }
-
-    @Override
-    public String toString() {
-        return
-                "RateDriverResponse{" +
-                        "done = '" + done + '\'' +
-                        ",statusCode = '" + statusCode + '\'' +
-                        ",error = '" + error + '\'' +
-                        "}";
     }
 }

@@ -25,8 +25,4 @@ public class ForgetPassRequest {
     public void setUserType(int userType) {
         this.userType = userType;
     }
-
-    public int getUserType() {
-        return userType;
-    }
 }

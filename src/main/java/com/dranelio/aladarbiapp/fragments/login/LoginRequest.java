@@ -43,23 +43,11 @@ public class LoginRequest {
         this.token = token;
     }
 
-    public String getToken() {
-        return token;
-    }
-
     public void setUserType(int userType) {
         this.userType = userType;
     }
 
-    public int getUserType() {
-        return userType;
-    }
-
     public void setDevice(String device) {
         this.device = device;
-    }
-
-    public String getDevice() {
-        return device;
     }
 }

@@ -13,8 +13,4 @@ public class EditNegotitaitonRequest {
     public void setCost(double cost) {
         this.cost = cost;
     }
-
-    public double getCost() {
-        return cost;
-    }
 }

@@ -21,23 +21,11 @@ public class VerifyRegisterRequest {
         this.userId = userId;
     }
 
-    public String getUserId() {
-        return userId;
-    }
-
     public void setCodeNumber(String codeNumber) {
         this.codeNumber = codeNumber;
     }
 
-    public String getCodeNumber() {
-        return codeNumber;
-    }
-
     public void setPushToken(String pushToken) {
         this.pushToken = pushToken;
-    }
-
-    public String getPushToken() {
-        return pushToken;
     }
 }

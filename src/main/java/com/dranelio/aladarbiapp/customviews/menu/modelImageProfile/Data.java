@@ -13,19 +13,7 @@ public class Data {
     @Expose
     private String avatar;
 
-    public void setAvatar(String avatar) {
-        this.avatar = avatar;
-    }
-
     public String getAvatar() {
         return avatar;
-    }
-
-    @Override
-    public String toString() {
-        return
-                "Data{" +
-                        "avatar = '" + avatar + '\'' +
-                        "}";
     }
 }

@@ -6,8 +6,8 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * Gson envelope of the profile-image upload reply: the "data", "done", "statusCode" and "error"
- * keys. A key missing from the reply leaves its field at the Java default: null, false or 0.
+ * Gson envelope of the profile-image upload reply. Only the keys the app reads have a field
+ * ("data", "error"); Gson drops the others.
  */
 public class ResponseImageProfile {
 
@@ -15,58 +15,15 @@ public class ResponseImageProfile {
     @Expose
     private Data data;
 
-    @SerializedName("done")
-    @Expose
-    private boolean done;
-
-    @SerializedName("statusCode")
-    @Expose
-    private int statusCode;
-
     @SerializedName("error")
     @Expose
     private List<String> error;
-
-    public void setData(Data data) {
-        this.data = data;
-    }
 
     public Data getData() {
         return data;
     }
 
-    public void setDone(boolean done) {
-        this.done = done;
-    }
-
-    public boolean isDone() {
-        return done;
-    }
-
-    public void setStatusCode(int statusCode) {
-        this.statusCode = statusCode;
-    }
-
-    public int getStatusCode() {
-        return statusCode;
-    }
-
-    public void setError(List<String> error) {
-        this.error = error;
-    }
-
     public List<String> getError() {
         return error;
-    }
-
-    @Override
-    public String toString() {
-        return
-                "ResponseImageProfile{" +
-                        "data = '" + data + '\'' +
-                        ",done = '" + done + '\'' +
-                        ",statusCode = '" + statusCode + '\'' +
-                        ",error = '" + error + '\'' +
-                        "}";
     }
 }

@@ -17,28 +17,11 @@ public class ClassShipmentItem {
     @Expose
     private String name;
 
-    public void setId(int id) {
-        this.id = id;
-    }
-
     public int getId() {
         return id;
     }
 
-    public void setName(String name) {
-        this.name = name;
-    }
-
     public String getName() {
         return name;
-    }
-
-    @Override
-    public String toString() {
-        return
-                "ClassShipmentItem{" +
-                        "id = '" + id + '\'' +
-                        ",name = '" + name + '\'' +
-                        "}";
     }
 }

@@ -7,11 +7,4 @@ import java.io.Serializable;
  * because ShipmentItem travels in a Bundle.
  */
 public class Details implements Serializable {
-
-    @Override
-    public String toString() {
-        return
-                "Details{" +
-                        "}";
-    }
 }

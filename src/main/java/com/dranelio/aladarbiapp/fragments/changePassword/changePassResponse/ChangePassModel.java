@@ -4,11 +4,4 @@ package com.dranelio.aladarbiapp.fragments.changePassword.changePassResponse;
  * Has no fields, so Gson drops whatever the server sends under "data".
  */
 public class ChangePassModel {
-
-    @Override
-    public String toString() {
-        return
-                "ChangePassModel{" +
-                        "}";
-    }
 }

@@ -13,19 +13,7 @@ public class ForgetPassModel {
     @Expose
     private int userId;
 
-    public void setUserId(int userId) {
-        this.userId = userId;
-    }
-
     public int getUserId() {
         return userId;
-    }
-
-    @Override
-    public String toString() {
-        return
-                "ForgetPassModel{" +
-                        "userId = '" + userId + '\'' +
-                        "}";
     }
 }

@@ -51,91 +51,39 @@ public class Driver implements Serializable {
     @Expose
     private String totalNumberOfTrips;
 
-    public void setId(int id) {
-        this.id = id;
-    }
-
     public int getId() {
         return id;
-    }
-
-    public void setName(String name) {
-        this.name = name;
     }
 
     public String getName() {
         return name;
     }
 
-    public void setAvatar(String avatar) {
-        this.avatar = avatar;
-    }
-
     public String getAvatar() {
         return avatar;
-    }
-
-    public void setMobile(String mobile) {
-        this.mobile = mobile;
     }
 
     public String getMobile() {
         return mobile;
     }
 
-    public void setCarNumber(String carNumber) {
-        this.carNumber = carNumber;
-    }
-
     public String getCarNumber() {
         return carNumber;
-    }
-
-    public void setCarModel(String carModel) {
-        this.carModel = carModel;
     }
 
     public String getCarModel() {
         return carModel;
     }
 
-    public void setOverRate(String overRate) {
-        this.overRate = overRate;
-    }
-
     public String getOverRate() {
         return overRate;
-    }
-
-    public void setTotalNumberOfRates(String totalNumberOfRates) {
-        this.totalNumberOfRates = totalNumberOfRates;
     }
 
     public String getTotalNumberOfRates() {
         return totalNumberOfRates;
     }
 
-    public void setTotalNumberOfTrips(String totalNumberOfTrips) {
-        this.totalNumberOfTrips = totalNumberOfTrips;
-    }
-
     public String getTotalNumberOfTrips() {
         return totalNumberOfTrips;
-    }
-
-    @Override
-    public String toString() {
-        return
-                "Driver{" +
-                        "id = '" + id + '\'' +
-                        ",name = '" + name + '\'' +
-                        ",avatar = '" + avatar + '\'' +
-                        ",mobile = '" + mobile + '\'' +
-                        ",carNumber = '" + carNumber + '\'' +
-                        ",carModel = '" + carModel + '\'' +
-                        ",overRate = '" + overRate + '\'' +
-                        ",totalNumberOfRates = '" + totalNumberOfRates + '\'' +
-                        ",totalNumberOfTrips = '" + totalNumberOfTrips + '\'' +
-                        "}";
     }
 }

@@ -6,9 +6,8 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * Gson envelope of the notifications reply: the "data", "done", "statusCode" and "error" keys. A
- * key missing from the reply leaves its field at the Java default: null, false or 0. Here data is
- * the whole list.
+ * Gson envelope of the notifications reply. Only the keys the app reads have a field ("data",
+ * "done", "error"); Gson drops the others. Here data is the whole list.
  */
 public class NotificationResponse {
 
@@ -20,54 +19,19 @@ public class NotificationResponse {
     @Expose
     private boolean done;
 
-    @SerializedName("statusCode")
-    @Expose
-    private int statusCode;
-
     @SerializedName("error")
     @Expose
     private List<String> error;
 
-    public void setData(List<NotificationModel> data) {
-        this.data = data;
-    }
-
     public List<NotificationModel> getData() {
         return data;
-    }
-
-    public void setDone(boolean done) {
-        this.done = done;
     }
 
     public boolean isDone() {
         return done;
     }
 
-    public void setStatusCode(int statusCode) {
-        this.statusCode = statusCode;
-    }
-
-    public int getStatusCode() {
-        return statusCode;
-    }
-
-    public void setError(List<String> error) {
-        this.error = error;
-    }
-
     public List<String> getError() {
         return error;
-    }
-
-    @Override
-    public String toString() {
-        return
-                "NotificationResponse{" +
-                        "data = '" + data + '\'' +
-                        ",done = '" + done + '\'' +
-                        ",statusCode = '" + statusCode + '\'' +
-                        ",error = '" + error + '\'' +
-                        "}";
     }
 }

@@ -19,28 +19,11 @@ public class NotificationDataPage {
     @Expose
     private List<NotificationModel> notificationList;
 
-    public void setPageCount(int pageCount) {
-        this.pageCount = pageCount;
-    }
-
     public int getPageCount() {
         return pageCount;
     }
 
-    public void setNotificationList(List<NotificationModel> notificationList) {
-        this.notificationList = notificationList;
-    }
-
     public List<NotificationModel> getNotificationList() {
         return notificationList;
-    }
-
-    @Override
-    public String toString() {
-        return
-                "NotificationDataPage{" +
-                        "pageCount = '" + pageCount + '\'' +
-                        ",notificationList = '" + notificationList + '\'' +
-                        "}";
     }
 }

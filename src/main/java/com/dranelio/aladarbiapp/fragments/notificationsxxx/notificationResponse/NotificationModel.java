@@ -28,46 +28,19 @@ public class NotificationModel {
     @Expose
     private Payload payload;
 
-    public void setTitle(String title) {
-        this.title = title;
-    }
-
     public String getTitle() {
         return title;
-    }
-
-    public void setBody(String body) {
-        this.body = body;
     }
 
     public String getBody() {
         return body;
     }
 
-    public void setActionCode(int actionCode) {
-        this.actionCode = actionCode;
-    }
-
     public int getActionCode() {
         return actionCode;
     }
 
-    public void setPayload(Payload payload) {
-        this.payload = payload;
-    }
-
     public Payload getPayload() {
         return payload;
-    }
-
-    @Override
-    public String toString() {
-        return
-                "NotificationModel{" +
-                        "title = '" + title + '\'' +
-                        ",body = '" + body + '\'' +
-                        ",actionCode = '" + actionCode + '\'' +
-                        ",payload = '" + payload + '\'' +
-                        "}";
     }
 }

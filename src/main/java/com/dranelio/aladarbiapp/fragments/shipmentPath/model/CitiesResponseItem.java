@@ -17,20 +17,8 @@ public class CitiesResponseItem {
     @Expose
     private String name;
 
-    public void setId(int id) {
-        this.id = id;
-    }
-
     public int getId() {
         return id;
-    }
-
-    public void setName(String name) {
-        this.name = name;
-    }
-
-    public String getName() {
-        return name;
     }
 
     @Override

@@ -62,15 +62,7 @@ public class ContactUsRequest {
         this.appType = appType;
     }
 
-    public int getAppType() {
-        return appType;
-    }
-
     public void setUserId(String userId) {
         this.userId = userId;
-    }
-
-    public String getUserId() {
-        return userId;
     }
 }

@@ -17,28 +17,11 @@ public class SupportReasonModel {
     @Expose
     private String name;
 
-    public void setId(String id) {
-        this.id = id;
-    }
-
     public String getId() {
         return id;
     }
 
-    public void setName(String name) {
-        this.name = name;
-    }
-
     public String getName() {
         return name;
-    }
-
-    @Override
-    public String toString() {
-        return
-                "SupportReasonModel{" +
-                        "id = '" + id + '\'' +
-                        ",name = '" + name + '\'' +
-                        "}";
     }
 }

@@ -29,55 +29,23 @@ public class TripItem {
     @Expose
     private String startTime;
 
-    public void setId(int id) {
-        this.id = id;
-    }
-
     public int getId() {
         return id;
-    }
-
-    public void setCityFrom(String cityFrom) {
-        this.cityFrom = cityFrom;
     }
 
     public String getCityFrom() {
         return cityFrom;
     }
 
-    public void setCityTo(String cityTo) {
-        this.cityTo = cityTo;
-    }
-
     public String getCityTo() {
         return cityTo;
-    }
-
-    public void setStartDate(String startDate) {
-        this.startDate = startDate;
     }
 
     public String getStartDate() {
         return startDate;
     }
 
-    public void setStartTime(String startTime) {
-        this.startTime = startTime;
-    }
-
     public String getStartTime() {
         return startTime;
-    }
-
-    @Override
-    public String toString() {
-        return
-                "TripItem{" +
-                        "id = '" + id + '\'' +
-                        ",cityFrom = '" + cityFrom + '\'' +
-                        ",cityTo = '" + cityTo + '\'' +
-                        ",startDate = '" + startDate + '\'' +
-                        ",startTime = '" + startTime + '\'' +
-                        "}";
     }
 }

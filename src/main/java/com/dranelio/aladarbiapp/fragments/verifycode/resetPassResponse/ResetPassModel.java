@@ -13,19 +13,7 @@ public class ResetPassModel {
     @Expose
     private String verifiytoken;
 
-    public void setVerifiytoken(String verifiytoken) {
-        this.verifiytoken = verifiytoken;
-    }
-
     public String getVerifiytoken() {
         return verifiytoken;
-    }
-
-    @Override
-    public String toString() {
-        return
-                "ResetPassModel{" +
-                        "verifiytoken = '" + verifiytoken + '\'' +
-                        "}";
     }
 }

@@ -3,11 +3,9 @@ package com.dranelio.aladarbiapp.fragments.verifycode.resetPassResponse;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import java.util.List;
-
 /**
- * Gson envelope of the reset-code check reply: the "data", "done", "statusCode" and "error" keys.
- * A key missing from the reply leaves its field at the Java default: null, false or 0.
+ * Gson envelope of the reset-code check reply. Only the keys the app reads have a field ("data",
+ * "done"); Gson drops the others.
  */
 public class VerifyCodeResetPassResponse {
 
@@ -19,54 +17,11 @@ public class VerifyCodeResetPassResponse {
     @Expose
     private boolean done;
 
-    @SerializedName("statusCode")
-    @Expose
-    private int statusCode;
-
-    @SerializedName("error")
-    @Expose
-    private List<String> error;
-
-    public void setData(ResetPassModel data) {
-        this.data = data;
-    }
-
     public ResetPassModel getData() {
         return data;
     }
 
-    public void setDone(boolean done) {
-        this.done = done;
-    }
-
     public boolean isDone() {
         return done;
-    }
-
-    public void setStatusCode(int statusCode) {
-        this.statusCode = statusCode;
-    }
-
-    public int getStatusCode() {
-        return statusCode;
-    }
-
-    public void setError(List<String> error) {
-        this.error = error;
-    }
-
-    public List<String> getError() {
-        return error;
-    }
-
-    @Override
-    public String toString() {
-        return
-                "VerifyCodeResetPassResponse{" +
-                        "data = '" + data + '\'' +
-                        ",done = '" + done + '\'' +
-                        ",statusCode = '" + statusCode + '\'' +
-                        ",error = '" + error + '\'' +
-                        "}";
     }
 }

@@ -25,46 +25,19 @@ public class User {
     @Expose
     private String mobile;
 
-    public void setId(int id) {
-        this.id = id;
-    }
-
     public int getId() {
         return id;
-    }
-
-    public void setAvatar(String avatar) {
-        this.avatar = avatar;
     }
 
     public String getAvatar() {
         return avatar;
     }
 
-    public void setUserName(String userName) {
-        this.userName = userName;
-    }
-
     public String getUserName() {
         return userName;
     }
 
-    public void setMobile(String mobile) {
-        this.mobile = mobile;
-    }
-
     public String getMobile() {
         return mobile;
-    }
-
-    @Override
-    public String toString() {
-        return
-                "User{" +
-                        "id = '" + id + '\'' +
-                        ",avatar = '" + avatar + '\'' +
-                        ",userName = '" + userName + '\'' +
-                        ",mobile = '" + mobile + '\'' +
-                        "}";
     }
 }

@@ -17,28 +17,11 @@ public class UserSession {
     @Expose
     private User user;
 
-    public void setToken(String token) {
-        this.token = token;
-    }
-
     public String getToken() {
         return token;
     }
 
-    public void setUser(User user) {
-        this.user = user;
-    }
-
     public User getUser() {
         return user;
-    }
-
-    @Override
-    public String toString() {
-        return
-                "UserSession{" +
-                        "token = '" + token + '\'' +
-                        ",user = '" + user + '\'' +
-                        "}";
     }
 }

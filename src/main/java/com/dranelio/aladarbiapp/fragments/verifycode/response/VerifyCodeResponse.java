@@ -33,55 +33,23 @@ public class VerifyCodeResponse {
     @Expose
     private int userId;
 
-    public void setData(UserSession data) {
-        this.data = data;
-    }
-
     public UserSession getData() {
         return data;
-    }
-
-    public void setDone(boolean done) {
-        this.done = done;
     }
 
     public boolean isDone() {
         return done;
     }
 
-    public void setStatusCode(int statusCode) {
-        this.statusCode = statusCode;
-    }
-
     public int getStatusCode() {
         return statusCode;
-    }
-
-    public void setError(List<String> error) {
-        this.error = error;
     }
 
     public List<String> getError() {
         return error;
     }
 
-    public void setUserId(int userId) {
-        this.userId = userId;
-    }
-
     public int getUserId() {
         return userId;
-    }
-
-    @Override
-    public String toString() {
-        return
-                "VerifyCodeResponse{" +
-                        "data = '" + data + '\'' +
-                        ",done = '" + done + '\'' +
-                        ",statusCode = '" + statusCode + '\'' +
-                        ",error = '" + error + '\'' +
-                        ",userId = '" + userId + '\'' +
-                        "}";
     }
 }
