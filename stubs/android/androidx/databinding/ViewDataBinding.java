@@ -174,10 +174,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
-    public LifecycleOwner getLifecycleOwner() {
-        return mLifecycleOwner;
-    }
-
     /**
      * Schedules executeBindings on the main looper; many requests before it runs give one pass.
      */

@@ -19,7 +19,4 @@ public final class CameraUpdateFactory {
     }
 
     // Keeps the current zoom.
-    public static CameraUpdate newLatLng(LatLng latLng) {
-        return new CameraUpdate(latLng, Float.NaN);
-    }
 }

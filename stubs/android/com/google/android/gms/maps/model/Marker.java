@@ -29,8 +29,4 @@ public final class Marker {
     public LatLng getPosition() {
         return position;
     }
-
-    public void remove() {
-        onRemove.run();
-    }
 }

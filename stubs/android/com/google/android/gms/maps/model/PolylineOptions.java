@@ -17,11 +17,6 @@ public final class PolylineOptions {
     float width = 10f;
     int color = 0xff000000;
 
-    public PolylineOptions add(LatLng point) {
-        points.add(point);
-        return this;
-    }
-
     public PolylineOptions addAll(Iterable<LatLng> points) {
         for (LatLng point : points) {
             this.points.add(point);
