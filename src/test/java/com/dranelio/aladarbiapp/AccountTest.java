@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
@@ -34,7 +33,6 @@ import java.util.function.Predicate;
 
 import backend.Model.User;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -46,8 +44,6 @@ import org.robolectric.shadows.ShadowToast;
  */
 public class AccountTest extends JobTest {
     private static final String PHONE = "+966512345678";
-
-    /** Granted, so the screens' permission check (Dexter) opens no activity of its own. */
 
     @Test
     public void loginOpensHome() {

@@ -12,7 +12,6 @@ import android.app.Dialog;
 import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
-import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
@@ -293,7 +292,6 @@ public class ShipmentTest extends JobTest {
     }
 
     // ------------------------------------------------------------------ helpers
-
 
     private static BaseActivity page(int page, Serializable bundle) {
         return open(() -> MovementHelper.startActivityWithBundle(app(), page, bundle, "", "", "", ""));
