@@ -30,7 +30,8 @@ public final class Model {
         /** Handed out by verifiy-reset, needed by reset-password. */
         public String resetToken;
         public int notificationBadge;
-        public final Set<String> pushTokens = new LinkedHashSet<>();
+        /** Each push token the app registered, in order (the code page's and home's, say). */
+        public final List<String> pushTokens = new ArrayList<>();
     }
 
     public static class City {

@@ -27,8 +27,10 @@ import com.dranelio.aladarbiapp.fragments.auth.AuthenFragment;
 import com.dranelio.aladarbiapp.fragments.home.HomeFragment;
 import com.dranelio.aladarbiapp.fragments.login.LoginFragment;
 import com.dranelio.aladarbiapp.fragments.register.RegisterFragment;
+import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.time.Duration;
+import java.util.List;
 import java.util.function.Predicate;
 
 import backend.Model.User;
@@ -131,8 +133,6 @@ public class AccountTest extends JobTest {
         press(page, R.string.label_confirm);
         waitShown(verify, R.string.msg_error_wrong_verfication_code);
         assertFalse(server.requests().contains("POST auth/complete-register"));
-        elapse(4000);
-        assertFalse(shows(verify, verify.getString(R.string.msg_error_wrong_verfication_code)));
         pin(verify, server.lastCode(PHONE).equals("0000") ? "1111" : "0000");
         press(page, R.string.label_confirm);
         waitShown(verify, R.string.msg_error_wrong_verfication_code);
@@ -148,7 +148,12 @@ public class AccountTest extends JobTest {
         waitUntil("the session stored", UserPreferenceHelper::isLogined);
         elapse(1500);
         assertTrue(follow(verify) instanceof MainScreenActivity);
-        assertEquals(server.user(PHONE).id, UserPreferenceHelper.getUserDetails().getUser().getId());
+        int id = server.user(PHONE).id;
+        assertEquals(id, UserPreferenceHelper.getUserDetails().getUser().getId());
+        // The code page and then home each send the token the device holds.
+        String device = FirebaseMessaging.getInstance().getToken().getResult();
+        waitUntil("home's token", () -> server.pushTokens(id).size() == 2);
+        assertEquals(List.of(device, device), server.pushTokens(id));
     }
 
     @Test
@@ -211,11 +216,11 @@ public class AccountTest extends JobTest {
         menu(main, 6);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.findViewById(R.id.button_submit).performClick());
+        waitUntil("the session cleared", () -> !UserPreferenceHelper.isLogined());
+        assertEquals("", UserPreferenceHelper.getFCMToken());
         BaseActivity auth = follow(main);
         assertTrue(auth.getSupportFragmentManager().findFragmentById(R.id.fl_home_container) instanceof AuthenFragment);
         assertNull(server.user(PHONE));
-        assertFalse(UserPreferenceHelper.isLogined());
-        assertEquals("", UserPreferenceHelper.getFCMToken());
     }
 
     @Test
@@ -225,10 +230,10 @@ public class AccountTest extends JobTest {
         MainScreenActivity main = openHome();
         menu(main, 7);
         press(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.string.label_yes);
-        BaseActivity auth = follow(main);
-        assertTrue(auth.getSupportFragmentManager().findFragmentById(R.id.fl_home_container) instanceof AuthenFragment);
         assertFalse(UserPreferenceHelper.isLogined());
         assertEquals("", UserPreferenceHelper.getFCMToken());
+        BaseActivity auth = follow(main);
+        assertTrue(auth.getSupportFragmentManager().findFragmentById(R.id.fl_home_container) instanceof AuthenFragment);
         assertNotNull(server.user(PHONE));
     }
 
@@ -315,8 +320,9 @@ public class AccountTest extends JobTest {
     }
 
     /**
-     * Waits until the activity's window shows the text, with the clock running: a snackbar shows
-     * only once the one before it, of this test or an earlier one, has timed out.
+     * Waits until the activity's window shows the text, with the clock running, and then until a
+     * snackbar's text has timed out again: a snackbar raised while another shows waits in a queue
+     * that holds it only weakly, so it could be collected before it shows.
      */
     private static void waitShown(Activity a, int text) {
         waitShown(a, a.getString(text));
@@ -326,6 +332,10 @@ public class AccountTest extends JobTest {
         waitUntil(text, () -> {
             elapse(100);
             return shows(a, text);
+        });
+        waitUntil(text + " gone", () -> {
+            elapse(100);
+            return !shows(a, text);
         });
     }
 

@@ -15,6 +15,7 @@ import com.dranelio.aladarbiapp.fragments.verifycode.response.UserSession;
 import com.dranelio.aladarbiapp.mapUtils.routes.DirectionHelper;
 import com.google.gson.Gson;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -44,6 +45,17 @@ public abstract class JobTest {
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CALL_PHONE,
                 Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.READ_MEDIA_IMAGES,
                 Manifest.permission.ACCESS_FINE_LOCATION);
+    }
+
+    /**
+     * Snackbars queue in one process-wide manager: one an earlier test left showing, whose timeout
+     * went with that test's looper, would hold this test's first snackbar back.
+     */
+    @Before
+    public void forgetEarlierSnackbars() throws ReflectiveOperationException {
+        Field manager = Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager");
+        manager.setAccessible(true);
+        manager.set(null, null);
     }
 
     @Before

@@ -279,6 +279,9 @@ public class ShipmentTest extends JobTest {
         BaseActivity edit = follow(details);
         edtiShipmentFragment shown = (edtiShipmentFragment) fragment(edit);
         waitUntil("the shipment's images", () -> shown.mediaAdapter.getItemCount() == 3);
+        // A picture picked here and thrown away again is not uploaded.
+        pickImages(edit, image("new"));
+        row(edit.findViewById(R.id.rec_add_shipment_img), 3).findViewById(R.id.iv_delete_img).performClick();
         pickSize(edit, 2);
         edit.findViewById(R.id.rbtn_is_scheduled_later).performClick();
         type(edit, R.id.tv_pckg_date, "20/12/2030");
@@ -382,7 +385,10 @@ public class ShipmentTest extends JobTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    /** Taps the add-image icon and answers the picker with the files, as PictureSelector does. */
+    /**
+     * Taps the add-image icon, takes the gallery where the screen asks (the edit screen), and
+     * answers the picker with the files, as PictureSelector does.
+     */
     private static void pickImages(Activity activity, File... files) {
         try {
             // The picker ignores a tap within 600 ms of the last, by a clock each test restarts.
@@ -390,7 +396,12 @@ public class ShipmentTest extends JobTest {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+        Dialog before = ShadowDialog.getLatestDialog();
         click(activity, R.id.iv_add_img_shipment);
+        Dialog asks = ShadowDialog.getLatestDialog();
+        if (asks != before) {
+            shadowOf((android.app.AlertDialog) asks).clickOnItem(0);
+        }
         ArrayList<LocalMedia> result = new ArrayList<>();
         for (File f : files) {
             LocalMedia media = LocalMedia.generateLocalMedia(f.getPath(), "image/jpeg");

@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import com.dranelio.aladarbiapp.R;
 import com.dranelio.aladarbiapp.appUtils.base.ParentActivity;
 import com.dranelio.aladarbiapp.appUtils.utils.MovementHelper;
+import com.dranelio.aladarbiapp.appUtils.utils.UserPreferenceHelper;
 import com.dranelio.aladarbiapp.customviews.actionbar.BackActionBarView;
 import com.dranelio.aladarbiapp.databinding.ActivityBaseBinding;
 import com.dranelio.aladarbiapp.fragments.ClassShipmentxxx.ClassShipmentFragment;
@@ -65,7 +66,8 @@ public class BaseActivity extends ParentActivity {
         Locale locale = new Locale("en");
         configuration.setLayoutDirection(locale);
         getResources().updateConfiguration(configuration, getResources().getDisplayMetrics());
-        FirebaseMessaging.getInstance().getToken();
+        // The token is kept for the requests that send it (the code page, home).
+        FirebaseMessaging.getInstance().getToken().addOnSuccessListener(UserPreferenceHelper::saveFCMToken);
         // Created before addFragment, which fills it with the extras forwarded to the chosen
         // fragment.
         bundle = new Bundle();

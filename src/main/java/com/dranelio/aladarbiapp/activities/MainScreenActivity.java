@@ -128,7 +128,8 @@ public class MainScreenActivity extends ParentActivity {
         // extra on launch also opens screen 36.
         onNewIntent(getIntent());
 
-        FirebaseMessaging.getInstance().getToken();
+        // The token is kept for the requests that send it (the code page, home).
+        FirebaseMessaging.getInstance().getToken().addOnSuccessListener(UserPreferenceHelper::saveFCMToken);
 
         // Requires the launching intent to carry extras. Only page 4 produces a fragment;
         // SplashActivity passes 4 for logged-in users.

@@ -24,6 +24,8 @@ import java.util.Locale;
  */
 public class SplashActivity extends ParentActivity {
 
+    /** Set while the no-network screen this splash started is in front of it. */
+    private boolean waitingForNetwork;
 
     public void adjustFontScale(Configuration configuration) {
         if (configuration.fontScale > 1.3) {
@@ -56,12 +58,16 @@ public class SplashActivity extends ParentActivity {
     }
 
     /**
-     * Back from the no-network screen, which only finishes itself: route again.
+     * Back from the no-network screen, which only finishes itself: route again. A return from
+     * anything else leaves the routing already under way.
      */
     @Override
     protected void onRestart() {
         super.onRestart();
-        setTime();
+        if (waitingForNetwork) {
+            waitingForNetwork = false;
+            setTime();
+        }
     }
 
     /**
@@ -90,6 +96,7 @@ public class SplashActivity extends ParentActivity {
                 if (!NetworkConnection.isConnectingToInternet(SplashActivity.this)) {
                     Intent intent = new Intent(SplashActivity.this, NoNetworkConnectionActivity.class);
                     startActivity(intent);
+                    waitingForNetwork = true;
                 } else {
 
                     if (!UserPreferenceHelper.isLogined()) {

@@ -316,6 +316,7 @@ public class edtiShipmentFragment extends Fragment {
                                                 binding.recAddShipmentImg.setAdapter(mediaAdapter);
                                                 mediaAdapter.notifyDataSetChanged();
                                             }
+                                            listenForRemoval();
                                             mediaAdapter.notifyDataSetChanged();
 
                                         }
@@ -360,6 +361,7 @@ public class edtiShipmentFragment extends Fragment {
                     Log.e("TAG", "imgVolleyList: " + imgVolleyList);
                     mediaAdapter = new MediaAdapter(imgVolleyList);
                     binding.recAddShipmentImg.setAdapter(mediaAdapter);
+                    listenForRemoval();
                     mediaAdapter.notifyDataSetChanged();
                 }
                 mediaAdapter.notifyDataSetChanged();
@@ -569,21 +571,26 @@ public class edtiShipmentFragment extends Fragment {
                 Log.e(TAG, "onPostExecute: " + imgVolleyList);
                 mediaAdapter = new MediaAdapter(imgVolleyList);
                 binding.recAddShipmentImg.setAdapter(mediaAdapter);
-                mediaAdapter.setOnItemRemoveListener(new MediaAdapter.OnItemRemoveListener() {
-                    @Override
-                    public void onItemRemove(int position, String item) {
-                        // The image is removed from imgVolleyList by value, so submit no longer
-                        // uploads it.
-                        mediaAdapter.deleteItem(position);
-                        imgVolleyList.remove(item);
-                    }
-                });
+                listenForRemoval();
             } catch (Exception e) {
                 e.printStackTrace();
             }
 
         }
 
+    }
+
+    /** Each adapter of the pictures, downloaded or newly picked, lets the trash icon remove one. */
+    private void listenForRemoval() {
+        mediaAdapter.setOnItemRemoveListener(new MediaAdapter.OnItemRemoveListener() {
+            @Override
+            public void onItemRemove(int position, String item) {
+                // The image is removed from imgVolleyList by value, so submit no longer
+                // uploads it.
+                mediaAdapter.deleteItem(position);
+                imgVolleyList.remove(item);
+            }
+        });
     }
 
     public void showLottieDialog() {
