@@ -15,24 +15,11 @@ import android.view.ViewGroup;
  * layout's binding class.
  */
 public class DataBindingUtil {
-    private static DataBinderMapper sMapper = loadMapper();
+    /** The app's aggregate mapper, which the data-binding compiler writes into each app. */
+    private static DataBinderMapper sMapper = new DataBinderMapperImpl();
     private static DataBindingComponent sDefaultComponent = null;
 
     private DataBindingUtil() {
-    }
-
-    /**
-     * The mapper is the app's aggregate androidx.databinding.DataBinderMapperImpl, which the
-     * data-binding compiler writes into each app. The runtime is built before any app, so it finds
-     * the class by name.
-     */
-    private static DataBinderMapper loadMapper() {
-        try {
-            return (DataBinderMapper) Class.forName("androidx.databinding.DataBinderMapperImpl")
-                    .getDeclaredConstructor().newInstance();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("the app's DataBinderMapperImpl is missing", e);
-        }
     }
 
     public static DataBindingComponent getDefaultComponent() {

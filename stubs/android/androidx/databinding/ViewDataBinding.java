@@ -260,10 +260,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         return boxed == null ? 0 : boxed;
     }
 
-    public static boolean safeUnbox(Boolean boxed) {
-        return boxed != null && boxed;
-    }
-
     public abstract void invalidateAll();
 
     public abstract boolean hasPendingBindings();

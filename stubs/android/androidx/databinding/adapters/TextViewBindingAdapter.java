@@ -6,22 +6,15 @@
 package androidx.databinding.adapters;
 
 import android.text.Editable;
-import android.text.Spanned;
 import android.text.TextWatcher;
 import android.widget.TextView;
 
 import androidx.databinding.InverseBindingListener;
 
-import java.lang.ref.WeakReference;
-import java.util.WeakHashMap;
-
 /**
  * android:text one way (setText) and two way (getTextString and the watcher that reports edits).
  */
 public class TextViewBindingAdapter {
-    /** The watcher each view got last, so a new one replaces it instead of piling up. */
-    private static final WeakHashMap<TextView, WeakReference<TextWatcher>> sWatchers = new WeakHashMap<>();
-
     /**
      * Sets the text only when it differs, so the watcher of a two-way field that writes the same
      * value back does not loop, and the cursor stays where it is.
@@ -31,61 +24,39 @@ public class TextViewBindingAdapter {
         if (text == oldText || (text == null && oldText.length() == 0)) {
             return;
         }
-        if (text instanceof Spanned) {
-            if (text.equals(oldText)) {
-                return;
-            }
-        } else if (!haveContentsChanged(text, oldText)) {
-            return;
+        if (haveContentsChanged(text, oldText)) {
+            view.setText(text);
         }
-        view.setText(text);
     }
 
     public static String getTextString(TextView view) {
         return view.getText().toString();
     }
 
+    /**
+     * The bindings pass no before, on or after listener, and call this once per view (on the
+     * first full pass), so the watcher only reports each edit to the two-way listener.
+     */
     public static void setTextWatcher(TextView view, final BeforeTextChanged before,
             final OnTextChanged on, final AfterTextChanged after,
             final InverseBindingListener textAttrChanged) {
-        final TextWatcher newValue;
-        if (before == null && after == null && on == null && textAttrChanged == null) {
-            newValue = null;
-        } else {
-            newValue = new TextWatcher() {
-                @Override
-                public void beforeTextChanged(CharSequence s, int start, int count, int after1) {
-                    if (before != null) {
-                        before.beforeTextChanged(s, start, count, after1);
-                    }
-                }
+        if (textAttrChanged == null) {
+            return;
+        }
+        view.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after1) {
+            }
 
-                @Override
-                public void onTextChanged(CharSequence s, int start, int before1, int count) {
-                    if (on != null) {
-                        on.onTextChanged(s, start, before1, count);
-                    }
-                    if (textAttrChanged != null) {
-                        textAttrChanged.onChange();
-                    }
-                }
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before1, int count) {
+                textAttrChanged.onChange();
+            }
 
-                @Override
-                public void afterTextChanged(Editable s) {
-                    if (after != null) {
-                        after.afterTextChanged(s);
-                    }
-                }
-            };
-        }
-        WeakReference<TextWatcher> oldRef = sWatchers.put(view, new WeakReference<>(newValue));
-        TextWatcher oldValue = oldRef == null ? null : oldRef.get();
-        if (oldValue != null) {
-            view.removeTextChangedListener(oldValue);
-        }
-        if (newValue != null) {
-            view.addTextChangedListener(newValue);
-        }
+            @Override
+            public void afterTextChanged(Editable s) {
+            }
+        });
     }
 
     private static boolean haveContentsChanged(CharSequence str1, CharSequence str2) {

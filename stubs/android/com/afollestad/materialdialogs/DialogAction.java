@@ -9,7 +9,5 @@ package com.afollestad.materialdialogs;
  * The dialog button a callback was called for.
  */
 public enum DialogAction {
-    POSITIVE,
-    NEUTRAL,
-    NEGATIVE
+    POSITIVE
 }

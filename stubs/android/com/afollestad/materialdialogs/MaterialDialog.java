@@ -41,14 +41,8 @@ public class MaterialDialog {
                 }
             });
         }
-        // A negative callback has no button to run from until negative text is given, which the
-        // app never does; it is kept as the real builder keeps it.
         if (builder.progress) {
-            ProgressBar bar = new ProgressBar(builder.context, null, builder.indeterminate
-                    ? android.R.attr.progressBarStyle : android.R.attr.progressBarStyleHorizontal);
-            bar.setIndeterminate(builder.indeterminate);
-            bar.setMax(builder.max);
-            alert.setView(bar);
+            alert.setView(new ProgressBar(builder.context));
         }
         dialog = alert.create();
     }
@@ -70,10 +64,7 @@ public class MaterialDialog {
         private CharSequence content;
         private CharSequence positiveText;
         private SingleButtonCallback onPositive;
-        private SingleButtonCallback onNegative;
         private boolean progress;
-        private boolean indeterminate;
-        private int max;
         private boolean cancelable = true;
 
         public Builder(@NonNull Context context) {
@@ -112,16 +103,14 @@ public class MaterialDialog {
             return this;
         }
 
+        // The app never gives negative text, so there is no button to run this from.
         public Builder onNegative(@NonNull SingleButtonCallback callback) {
-            this.onNegative = callback;
             return this;
         }
 
-        // Adds a progress bar: a spinner when indeterminate, else a bar out of max.
+        // Adds a progress bar; the app only asks for an indeterminate spinner.
         public Builder progress(boolean indeterminate, int max) {
             this.progress = true;
-            this.indeterminate = indeterminate;
-            this.max = max;
             return this;
         }
 

@@ -17,18 +17,16 @@ import android.widget.LinearLayout;
 
 /**
  * A row of four one-digit boxes. Typing a digit moves focus to the next box; when every box holds
- * a digit the listener is told. setValue fills the boxes from a string.
+ * a digit the listener is told.
  */
 public class Pinview extends LinearLayout {
     private static final int PIN_LENGTH = 4;
 
     private final EditText[] boxes = new EditText[PIN_LENGTH];
     private PinViewEventListener listener;
-    // True while setValue fills the boxes, so their watchers stay quiet.
-    private boolean filling;
 
     /**
-     * Told when the last empty box gets a digit; fromUser is false when setValue filled them.
+     * Told when the last empty box gets a digit; the user typed it, so fromUser is true.
      */
     public interface PinViewEventListener {
         void onDataEntered(Pinview pinview, boolean fromUser);
@@ -59,7 +57,7 @@ public class Pinview extends LinearLayout {
 
                 @Override
                 public void afterTextChanged(Editable s) {
-                    if (filling || s.length() == 0) {
+                    if (s.length() == 0) {
                         return;
                     }
                     if (index + 1 < PIN_LENGTH) {
@@ -86,18 +84,6 @@ public class Pinview extends LinearLayout {
             value.append(box.getText());
         }
         return value.toString();
-    }
-
-    // Puts one character of value in each box, from the first; boxes past its end are emptied.
-    public void setValue(String value) {
-        filling = true;
-        for (int i = 0; i < PIN_LENGTH; i++) {
-            boxes[i].setText(i < value.length() ? value.substring(i, i + 1) : "");
-        }
-        filling = false;
-        if (isFilled() && listener != null) {
-            listener.onDataEntered(this, false);
-        }
     }
 
     private boolean isFilled() {

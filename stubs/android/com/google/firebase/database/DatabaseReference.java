@@ -39,18 +39,8 @@ public class DatabaseReference {
         return listener;
     }
 
-    // Joins two paths with single slashes, dropping empty segments.
+    // Joins a path and one key with a slash.
     static String join(String base, String child) {
-        StringBuilder joined = new StringBuilder(base);
-        for (String segment : child.split("/")) {
-            if (segment.isEmpty()) {
-                continue;
-            }
-            if (joined.length() > 0) {
-                joined.append('/');
-            }
-            joined.append(segment);
-        }
-        return joined.toString();
+        return base.isEmpty() ? child : base + "/" + child;
     }
 }

@@ -49,7 +49,7 @@ public class AladarbiMapActivity extends ParentActivity implements OnMapReadyCal
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         activityAladarbiMapBinding = DataBindingUtil.setContentView(this, R.layout.activity_aladarbi_map);
-        // The reset and confirm buttons call onResetClick and onConfirmClick through this variable.
+        // The confirm button calls onConfirmClick through this variable.
         activityAladarbiMapBinding.setAladarabiMap(this);
         // Callers must pass the model under "bundle" (MovementHelper.startActivity).
         model = (AddPckgModel) getIntent().getSerializableExtra(Constants.INTENT_BUNDLE);
@@ -59,7 +59,6 @@ public class AladarbiMapActivity extends ParentActivity implements OnMapReadyCal
         activityAladarbiMapBinding.mapViewAladarbi.onCreate(savedInstanceState);
         activityAladarbiMapBinding.mapViewAladarbi.getMapAsync(this);
         getLocationPermission();
-        showStep();
     }
 
     /**
@@ -121,7 +120,6 @@ public class AladarbiMapActivity extends ParentActivity implements OnMapReadyCal
 
     /**
      * The first tap marks the pick-up point; every later tap marks, or moves, the drop-off point.
-     * onResetClick starts again from the pick-up point.
      */
     public void onMapClick(LatLng point) {
         if (srcLatLng == null) {
@@ -130,7 +128,6 @@ public class AladarbiMapActivity extends ParentActivity implements OnMapReadyCal
             destinationLatLng = point;
         }
         showMarkers();
-        showStep();
     }
 
     private void showMarkers() {
@@ -141,28 +138,6 @@ public class AladarbiMapActivity extends ParentActivity implements OnMapReadyCal
         if (destinationLatLng != null) {
             mMap.addMarker(new MarkerOptions().position(destinationLatLng).title(getString(R.string.label_destination_place_title)));
         }
-    }
-
-    /**
-     * Tells the user which point the next tap marks.
-     */
-    private void showStep() {
-        if (srcLatLng == null) {
-            activityAladarbiMapBinding.tvAladarbiMapStep.setText(R.string.label_map_step_src);
-        } else if (destinationLatLng == null) {
-            activityAladarbiMapBinding.tvAladarbiMapStep.setText(R.string.label_map_step_destination);
-        } else {
-            activityAladarbiMapBinding.tvAladarbiMapStep.setText(R.string.label_map_step_done);
-        }
-    }
-
-    public void onResetClick() {
-        srcLatLng = null;
-        destinationLatLng = null;
-        if (mMap != null) {
-            mMap.clear();
-        }
-        showStep();
     }
 
     /**

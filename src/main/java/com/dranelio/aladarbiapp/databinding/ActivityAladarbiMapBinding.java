@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -18,16 +17,12 @@ import com.dranelio.aladarbiapp.activities.AladarbiMapActivity;
 import com.google.android.gms.maps.MapView;
 
 /**
- * Holds the views with ids in activity_aladarbi_map: the step label, the map, the two place-name
- * inputs and the reset and confirm buttons, plus the AladarbiMapActivity variable whose methods
- * the two buttons call.
+ * Holds the views with ids in activity_aladarbi_map: the map, the two place-name inputs and the
+ * confirm button, plus the AladarbiMapActivity variable whose method the button calls.
  */
 public abstract class ActivityAladarbiMapBinding extends ViewDataBinding {
   @NonNull
   public final Button btnAladarbiMapConfirm;
-
-  @NonNull
-  public final Button btnAladarbiMapReset;
 
   @NonNull
   public final EditText etDestinationPlaceName;
@@ -38,29 +33,24 @@ public abstract class ActivityAladarbiMapBinding extends ViewDataBinding {
   @NonNull
   public final MapView mapViewAladarbi;
 
-  @NonNull
-  public final TextView tvAladarbiMapStep;
-
   /**
-   * Read by the click callbacks at click time. While it is null the two buttons do nothing.
+   * Read by the click callback at click time. While it is null the button does nothing.
    */
   @Bindable
   protected AladarbiMapActivity mAladarabiMap;
 
   /**
-   * Views arrive in this fixed order from the subclass. The two Buttons and the two EditTexts
-   * share types, so swapping a pair still compiles but binds each field to the other view.
+   * Views arrive in this fixed order from the subclass. The two EditTexts share a type, so
+   * swapping them still compiles but binds each field to the other view.
    */
   protected ActivityAladarbiMapBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button btnAladarbiMapConfirm, Button btnAladarbiMapReset, EditText etDestinationPlaceName,
-      EditText etSrcPlaceName, MapView mapViewAladarbi, TextView tvAladarbiMapStep) {
+      Button btnAladarbiMapConfirm, EditText etDestinationPlaceName, EditText etSrcPlaceName,
+      MapView mapViewAladarbi) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnAladarbiMapConfirm = btnAladarbiMapConfirm;
-    this.btnAladarbiMapReset = btnAladarbiMapReset;
     this.etDestinationPlaceName = etDestinationPlaceName;
     this.etSrcPlaceName = etSrcPlaceName;
     this.mapViewAladarbi = mapViewAladarbi;
-    this.tvAladarbiMapStep = tvAladarbiMapStep;
   }
 
   /**

@@ -16,45 +16,37 @@ public class ActivityAladarbiMapBindingImpl extends ActivityAladarbiMapBinding i
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        // Only the id-only views are listed, in slots 3 to 6. Slots 1 and 2 (the reset and
-        // confirm buttons) carry click expressions and are found through their binding tags.
-        // Slot 0 is the root.
-        sViewsWithIds.put(R.id.tv_aladarbi_map_step, 3);
-        sViewsWithIds.put(R.id.map_view_aladarbi, 4);
-        sViewsWithIds.put(R.id.et_src_place_name, 5);
-        sViewsWithIds.put(R.id.et_destination_place_name, 6);
+        // Only the id-only views are listed, in slots 2 to 4. Slot 1 (the confirm button)
+        // carries a click expression and is found through its binding tag. Slot 0 is the root.
+        sViewsWithIds.put(R.id.map_view_aladarbi, 2);
+        sViewsWithIds.put(R.id.et_src_place_name, 3);
+        sViewsWithIds.put(R.id.et_destination_place_name, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     // listeners
     @Nullable
-    private final android.view.View.OnClickListener mCallback161;
-    @Nullable
     private final android.view.View.OnClickListener mCallback160;
 
     public ActivityAladarbiMapBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 7 slots: the root, two views with expressions, and four views with ids.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        // 5 slots: the root, one view with an expression, and three views with ids.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityAladarbiMapBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No local fields: the activity is not Observable and is only read at click time.
         super(bindingComponent, root, 0
-            , (android.widget.Button) bindings[2]
             , (android.widget.Button) bindings[1]
-            , (android.widget.EditText) bindings[6]
-            , (android.widget.EditText) bindings[5]
-            , (com.google.android.gms.maps.MapView) bindings[4]
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.EditText) bindings[3]
+            , (com.google.android.gms.maps.MapView) bindings[2]
             );
         // Tags are cleared once mapping is done, so only the root tag set below remains.
         this.btnAladarbiMapConfirm.setTag(null);
-        this.btnAladarbiMapReset.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback161 = new com.dranelio.aladarbiapp.generated.callback.OnClickListener(this, 2);
         mCallback160 = new com.dranelio.aladarbiapp.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
@@ -62,7 +54,7 @@ public class ActivityAladarbiMapBindingImpl extends ActivityAladarbiMapBinding i
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Flag 1 (0x2) is the full-refresh flag, and only it attaches the click wrappers.
+                // Flag 1 (0x2) is the full-refresh flag, and only it attaches the click wrapper.
                 mDirtyFlags = 0x2L;
         }
         requestRebind();
@@ -118,47 +110,27 @@ public class ActivityAladarbiMapBindingImpl extends ActivityAladarbiMapBinding i
         }
         com.dranelio.aladarbiapp.activities.AladarbiMapActivity aladarabiMap = mAladarabiMap;
 
-        // The wrappers are attached only on a full refresh. Setting the activity later does not
-        // reattach them, and it does not need to.
+        // The wrapper is attached only on a full refresh. Setting the activity later does not
+        // reattach it, and it does not need to.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            this.btnAladarbiMapConfirm.setOnClickListener(mCallback161);
-            this.btnAladarbiMapReset.setOnClickListener(mCallback160);
+            this.btnAladarbiMapConfirm.setOnClickListener(mCallback160);
         }
     }
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // Each case reads the current field. A click while no activity is set does nothing.
-        switch(sourceId) {
-            case 1: {
-                // localize variables for thread safety
-                // aladarabiMap
-                com.dranelio.aladarbiapp.activities.AladarbiMapActivity aladarabiMap = mAladarabiMap;
-                // aladarabiMap != null
-                boolean aladarabiMapJavaLangObjectNull = false;
+        // It reads the current field. A click while no activity is set does nothing.
+        // localize variables for thread safety
+        // aladarabiMap
+        com.dranelio.aladarbiapp.activities.AladarbiMapActivity aladarabiMap = mAladarabiMap;
+        // aladarabiMap != null
+        boolean aladarabiMapJavaLangObjectNull = false;
 
-                aladarabiMapJavaLangObjectNull = (aladarabiMap) != (null);
-                if (aladarabiMapJavaLangObjectNull) {
+        aladarabiMapJavaLangObjectNull = (aladarabiMap) != (null);
+        if (aladarabiMapJavaLangObjectNull) {
 
-                    aladarabiMap.onResetClick();
-                }
-                break;
-            }
-            case 2: {
-                // localize variables for thread safety
-                // aladarabiMap
-                com.dranelio.aladarbiapp.activities.AladarbiMapActivity aladarabiMap = mAladarabiMap;
-                // aladarabiMap != null
-                boolean aladarabiMapJavaLangObjectNull = false;
-
-                aladarabiMapJavaLangObjectNull = (aladarabiMap) != (null);
-                if (aladarabiMapJavaLangObjectNull) {
-
-                    aladarabiMap.onConfirmClick();
-                }
-                break;
-            }
+            aladarabiMap.onConfirmClick();
         }
     }
     // dirty flag

@@ -69,9 +69,6 @@ public class AddPckgModel implements Serializable {
 
     private String pckgType;
 
-    public AddPckgModel() {
-    }
-
     public void setCityFrom(String cityFrom) {
         this.cityFrom = cityFrom;
     }
@@ -262,38 +259,5 @@ public class AddPckgModel implements Serializable {
 
     public String getPckgType() {
         return pckgType;
-    }
-
-    @Override
-    public String toString() {
-        return
-                "AddPckgModel{" +
-                        "cityFrom = '" + cityFrom + '\'' +
-                        ",cityTo = '" + cityTo + '\'' +
-                        ",getFromAddShipment = '" + getFromAddShipment + '\'' +
-                        ",tripId = '" + tripId + '\'' +
-                        ",srcLat = '" + srcLat + '\'' +
-                        ",srcLng = '" + srcLng + '\'' +
-                        ",srcPlaceName = '" + srcPlaceName + '\'' +
-                        ",destinationLat = '" + destinationLat + '\'' +
-                        ",destinationLng = '" + destinationLng + '\'' +
-                        ",destinationPlaceName = '" + destinationPlaceName + '\'' +
-                        ",classShipmentId = '" + classShipmentId + '\'' +
-                        ",shipmentName = '" + shipmentName + '\'' +
-                        ",shipmentDetail = '" + shipmentDetail + '\'' +
-                        ",categoriesId = '" + categoriesId + '\'' +
-                        ",time = '" + time + '\'' +
-                        ",date = '" + date + '\'' +
-                        ",additionalDetails = '" + additionalDetails + '\'' +
-                        ",numberOfPices = '" + numberOfPices + '\'' +
-                        ",phoneNumber = '" + phoneNumber + '\'' +
-                        ",userName = '" + userName + '\'' +
-                        ",pckgImgs = '" + pckgImgs + '\'' +
-                        ",imageListSize = '" + imageListSize + '\'' +
-                        ",paymentMethod = '" + paymentMethod + '\'' +
-                        ",paymentTime = '" + paymentTime + '\'' +
-                        ",pckgInsideOutside = '" + pckgInsideOutside + '\'' +
-                        ",pckgType = '" + pckgType + '\'' +
-                        "}";
     }
 }

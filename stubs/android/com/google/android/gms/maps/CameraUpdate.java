@@ -8,7 +8,7 @@ package com.google.android.gms.maps;
 import com.google.android.gms.maps.model.LatLng;
 
 /**
- * A camera move made by CameraUpdateFactory: a new target, and a new zoom unless it is NaN.
+ * A camera move made by CameraUpdateFactory: a new target and zoom.
  */
 public final class CameraUpdate {
     final LatLng target;

@@ -45,18 +45,10 @@ public class GoogleMap {
     }
 
     public Marker addMarker(MarkerOptions options) {
-        final Marker[] added = new Marker[1];
-        // Marker.remove() runs this to take the marker off the map.
-        added[0] = new Marker(options, new Runnable() {
-            @Override
-            public void run() {
-                markers.remove(added[0]);
-                view.postInvalidate();
-            }
-        });
-        markers.add(added[0]);
+        Marker marker = new Marker(options);
+        markers.add(marker);
         view.postInvalidate();
-        return added[0];
+        return marker;
     }
 
     public Polyline addPolyline(PolylineOptions options) {
@@ -68,9 +60,7 @@ public class GoogleMap {
 
     public void moveCamera(CameraUpdate update) {
         target = update.target;
-        if (!Float.isNaN(update.zoom)) {
-            zoom = update.zoom;
-        }
+        zoom = update.zoom;
         view.postInvalidate();
     }
 

@@ -16,7 +16,6 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.FrameLayout;
 
-import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.Polyline;
@@ -30,8 +29,6 @@ import java.util.List;
  * map's click listener.
  */
 public class MapView extends FrameLayout {
-    private static final String STATE_CAMERA = "com.google.android.gms.maps.MapView.camera";
-
     private final GoogleMap map = new GoogleMap(this);
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
@@ -40,12 +37,9 @@ public class MapView extends FrameLayout {
         setWillNotDraw(false);
     }
 
-    // Restores the camera saved by onSaveInstanceState.
+    // The map is held in memory from the start, and the camera is not saved, so there is
+    // nothing to set up or restore.
     public void onCreate(Bundle savedInstanceState) {
-        if (savedInstanceState != null && savedInstanceState.containsKey(STATE_CAMERA)) {
-            double[] camera = savedInstanceState.getDoubleArray(STATE_CAMERA);
-            map.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(camera[0], camera[1]), (float) camera[2]));
-        }
     }
 
     // The map is ready at once; the callback still runs on the main looper, later, like the real one.
@@ -71,9 +65,6 @@ public class MapView extends FrameLayout {
     }
 
     public void onSaveInstanceState(Bundle outState) {
-        CameraPosition camera = map.getCameraPosition();
-        outState.putDoubleArray(STATE_CAMERA,
-                new double[]{camera.target.latitude, camera.target.longitude, camera.zoom});
     }
 
     // No tiles or caches are held, so there is nothing to free.

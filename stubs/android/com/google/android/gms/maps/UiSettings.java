@@ -6,15 +6,12 @@
 package com.google.android.gms.maps;
 
 /**
- * The map's UI switches. Only the zoom-control switch is kept.
+ * The map's UI switches. The map draws no controls, so the zoom-control switch changes nothing.
  */
 public class UiSettings {
-    private boolean zoomControlsEnabled;
-
     UiSettings() {
     }
 
     public void setZoomControlsEnabled(boolean enabled) {
-        zoomControlsEnabled = enabled;
     }
 }

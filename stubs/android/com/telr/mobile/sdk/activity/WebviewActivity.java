@@ -8,11 +8,8 @@ package com.telr.mobile.sdk.activity;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.Gravity;
-import android.widget.TextView;
 
 import com.telr.mobile.sdk.entity.request.payment.MobileRequest;
-import com.telr.mobile.sdk.entity.request.payment.Tran;
 import com.telr.mobile.sdk.entity.response.status.Auth;
 import com.telr.mobile.sdk.entity.response.status.StatusResponse;
 
@@ -40,18 +37,7 @@ public class WebviewActivity extends Activity {
         MobileRequest request = (MobileRequest) intent.getSerializableExtra("com.telr.mobile.sdk.MESSAGE");
         String successClass = intent.getStringExtra("successClass");
         String failedClass = intent.getStringExtra("failedClass");
-        // Asks for a secured connection to the pay server; there is no server here, so it changes
-        // nothing.
-        boolean securityEnabled = intent.getBooleanExtra("securityEnabled", false);
-
-        Tran tran = request.getTran();
-        TextView page = new TextView(this);
-        page.setGravity(Gravity.CENTER);
-        page.setTextSize(20);
-        page.setText(tran.getAmount() + " " + tran.getCurrency());
-        setContentView(page);
-
-        String cartId = tran.getCartid();
+        String cartId = request.getTran().getCartid();
         String tranref = "TR" + cartId;
         StatusResponse response;
         String target;

@@ -5,13 +5,13 @@ import android.os.Looper;
 
 import com.dranelio.aladarbiapp.appUtils.volleyutils.URLS;
 
-import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Holds the Retrofit implementation of APICalls. It is built on first use against URLS.BASE_URL
- * (and built again if that base has changed since), with Gson for bodies. Callbacks run on the
+ * (and built again if that base has changed since, as when tests point it at their own server),
+ * with Gson for bodies. Callbacks run on the
  * main thread, so they may touch views and LiveData directly.
  */
 public class ApiManager {
@@ -25,7 +25,6 @@ public class ApiManager {
             Handler mainHandler = new Handler(Looper.getMainLooper());
             Retrofit retrofit = new Retrofit.Builder()
                     .baseUrl(apiBaseUrl)
-                    .client(new OkHttpClient.Builder().build())
                     .addConverterFactory(GsonConverterFactory.create())
                     // The executor Retrofit uses on Android; set here so callbacks always reach
                     // the main thread.

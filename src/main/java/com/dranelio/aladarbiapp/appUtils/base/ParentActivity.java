@@ -3,7 +3,7 @@ package com.dranelio.aladarbiapp.appUtils.base;
 import com.dranelio.aladarbiapp.R;
 
 /**
- * Base of the app's host activities (Splash, Base and MainScreen). It keeps the dialog helpers of
+ * Base of the app's host activities (Splash, Base, MainScreen and the map). It keeps the dialog helpers of
  * BaseActivityxx and adds the one-argument message used by BaseFragment.showMessage.
  */
 public class ParentActivity extends BaseActivityxx {

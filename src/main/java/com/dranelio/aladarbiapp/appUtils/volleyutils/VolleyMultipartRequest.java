@@ -9,10 +9,10 @@ import com.android.volley.toolbox.HttpHeaderParser;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
-import java.io.UncheckedIOException;
+import java.io.FileInputStream;
+import java.io.InputStream;
 import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.Map;
 
 /**
@@ -109,10 +109,16 @@ public class VolleyMultipartRequest extends Request<NetworkResponse> {
             fileName = file.getName();
             String guessed = URLConnection.guessContentTypeFromName(fileName);
             type = guessed != null && guessed.startsWith("image/") ? guessed : "image/jpeg";
-            try {
-                content = Files.readAllBytes(file.toPath());
+            try (InputStream in = new FileInputStream(file)) {
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                byte[] buffer = new byte[4096];
+                int read;
+                while ((read = in.read(buffer)) != -1) {
+                    out.write(buffer, 0, read);
+                }
+                content = out.toByteArray();
             } catch (IOException e) {
-                throw new UncheckedIOException(e);
+                throw new RuntimeException(e);
             }
         }
 

@@ -86,8 +86,8 @@ public class ClassShipmentFragment extends BaseFragment {
     }
 
     /**
-     * A type that is not in the list: the user names it and may describe it. The name is
-     * required; confirm then goes on without a type id.
+     * A type that is not in the list: the user names it and may describe it; confirm goes on
+     * without a type id.
      */
     public void showClassShipmentOtherDialog() {
         final Dialog dialog = new Dialog(getActivity());
@@ -99,16 +99,11 @@ public class ClassShipmentFragment extends BaseFragment {
         dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
 
         dialogBinding.btnDailogClassShipmentOtherConfirm.setOnClickListener(view -> {
-            String name = dialogBinding.etNameShipment.getText().toString().trim();
-            if (name.isEmpty()) {
-                dialogBinding.etNameShipment.setError(getString(R.string.msg_enter_shipment_name));
-            } else {
-                model.setClassShipmentId(null);
-                model.setShipmentName(name);
-                model.setShipmentDetail(dialogBinding.etDetailShipment.getText().toString().trim());
-                dialog.dismiss();
-                MovementHelper.startActivityWithBundle(getActivity(), Constants.SHIPMENT_SPECIFICATIONS_PAGE, model, "", "", "", "");
-            }
+            model.setClassShipmentId(null);
+            model.setShipmentName(dialogBinding.etNameShipment.getText().toString().trim());
+            model.setShipmentDetail(dialogBinding.etDetailShipment.getText().toString().trim());
+            dialog.dismiss();
+            MovementHelper.startActivityWithBundle(getActivity(), Constants.SHIPMENT_SPECIFICATIONS_PAGE, model, "", "", "", "");
         });
         dialogBinding.btnDailogClassShipmentOtherCancel.setOnClickListener(view -> dialog.dismiss());
 

@@ -33,8 +33,6 @@ public class ClassShipmentViewModel extends BaseViewModel {
                 // 8: hide loading bar, before the result code.
                 getClicksMutableLiveData().setValue(8);
                 if (response.isSuccessful() && response.body().isDone()) {
-                    // Replaces the rows, so loading again does not repeat them.
-                    classShipmentList.clear();
                     classShipmentList.addAll(response.body().getData());
                     getClicksMutableLiveData().setValue(Constants.CLASS_SHIPMENT_SUCCESS);
                 } else {

@@ -585,10 +585,9 @@ public class edtiShipmentFragment extends Fragment {
         mediaAdapter.setOnItemRemoveListener(new MediaAdapter.OnItemRemoveListener() {
             @Override
             public void onItemRemove(int position, String item) {
-                // The image is removed from imgVolleyList by value, so submit no longer
-                // uploads it.
+                // The adapter's list is imgVolleyList, so deleteItem takes the image off it and
+                // submit no longer uploads it.
                 mediaAdapter.deleteItem(position);
-                imgVolleyList.remove(item);
             }
         });
     }

@@ -15,12 +15,7 @@ public class DirectionHelper {
      */
     public static String DIRECTIONS_URL = "https://maps.googleapis.com/maps/api/directions/json";
 
-    private Activity activity;
-    private GoogleMap googleMap;
-
     public DirectionHelper(Activity activity, GoogleMap googleMap) {
-        this.activity = activity;
-        this.googleMap = googleMap;
     }
 
     /**

@@ -11,15 +11,10 @@ package com.google.android.gms.maps.model;
 public final class Marker {
     private final LatLng position;
     private final String title;
-    private final Runnable onRemove;
 
-    /**
-     * @param onRemove run by remove() to take this marker off its map
-     */
-    public Marker(MarkerOptions options, Runnable onRemove) {
+    public Marker(MarkerOptions options) {
         this.position = options.position;
         this.title = options.title;
-        this.onRemove = onRemove;
     }
 
     public String getTitle() {

@@ -6,12 +6,12 @@
 package com.google.android.gms.maps.model;
 
 /**
- * What a new marker gets: its position, title and icon.
+ * What a new marker gets: its position and title. The map draws every marker as a dot, so the
+ * icon is not kept.
  */
 public final class MarkerOptions {
     LatLng position;
     String title;
-    BitmapDescriptor icon;
 
     public MarkerOptions position(LatLng latLng) {
         position = latLng;
@@ -24,7 +24,6 @@ public final class MarkerOptions {
     }
 
     public MarkerOptions icon(BitmapDescriptor icon) {
-        this.icon = icon;
         return this;
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Gson envelope of the notifications reply. Only the keys the app reads have a field ("data",
- * "done", "error"); Gson drops the others. Here data is the whole list.
+ * "done"); Gson drops the others. Here data is the whole list.
  */
 public class NotificationResponse {
 
@@ -19,19 +19,11 @@ public class NotificationResponse {
     @Expose
     private boolean done;
 
-    @SerializedName("error")
-    @Expose
-    private List<String> error;
-
     public List<NotificationModel> getData() {
         return data;
     }
 
     public boolean isDone() {
         return done;
-    }
-
-    public List<String> getError() {
-        return error;
     }
 }

@@ -50,12 +50,4 @@ public class Tran implements Serializable {
     public String getCartid() {
         return cartid;
     }
-
-    public String getCurrency() {
-        return currency;
-    }
-
-    public String getAmount() {
-        return amount;
-    }
 }
