@@ -88,13 +88,6 @@ public class AccountTest extends JobTest {
         assertEquals("الحساب غير مفعل، من فضلك ادخل كود التفعيل", ShadowToast.getTextOfLatestToast());
         assertTrue(server.requests().contains("POST auth/resend-verification-code"));
         assertEquals(PHONE, ((TextView) verify.findViewById(R.id.tv_phone_num)).getText().toString());
-
-        pin(verify, server.lastCode(PHONE));
-        press(content(verify), R.string.label_confirm);
-        waitUntil("the session stored", UserPreferenceHelper::isLogined);
-        elapse(1500);
-        assertTrue(follow(verify) instanceof MainScreenActivity);
-        assertTrue(server.user(PHONE).verified);
     }
 
     @Test

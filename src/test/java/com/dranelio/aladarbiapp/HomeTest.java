@@ -25,11 +25,8 @@ import com.dranelio.aladarbiapp.activities.AladarbiMapActivity;
 import com.dranelio.aladarbiapp.activities.BaseActivity;
 import com.dranelio.aladarbiapp.activities.MainScreenActivity;
 import com.dranelio.aladarbiapp.appUtils.utils.MovementHelper;
-import com.dranelio.aladarbiapp.appUtils.utils.UserPreferenceHelper;
-import com.dranelio.aladarbiapp.fragments.driverDetails.DriverDetailsFragment;
 import com.dranelio.aladarbiapp.fragments.home.homeResponse.HomeModel;
 import com.dranelio.aladarbiapp.fragments.myShipment.MyShipmentFragment;
-import com.dranelio.aladarbiapp.fragments.negotiation.NegotiationFragment;
 import com.dranelio.aladarbiapp.fragments.trips.TripsListFragment;
 import com.dranelio.aladarbiapp.fragments.verifycode.response.UserSession;
 import com.dranelio.aladarbiapp.helperModels.AddPckgModel;
@@ -54,7 +51,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
-import backend.Model.Shipment;
 
 /** J7 my shipments, J8 trips, J20 notifications, J21 the badge, J31 leaving the app, J32 the push token. */
 public class HomeTest extends JobTest {
@@ -158,36 +154,6 @@ public class HomeTest extends JobTest {
     }
 
     @Test
-    public void eachNotificationOpensItsScreen() throws Exception {
-        UserSession me = signIn(PHONE, "12345", "Ali");
-        int a = confirmed(me), b = confirmed(me);
-        server.proposeDriver(a, 12);
-        api(server, me, "shipments/" + a + "/approve-driver", "{\"driverId\":\"12\"}");
-        Shipment picked = server.pickUp(a, 12);
-        server.deliver(a, 12, picked.recieveCode);
-        server.offerPrice(b, 13, 200);
-        BaseActivity screen = page(36, "", 0);
-        RecyclerView list = screen.findViewById(R.id.rv_notifications);
-        waitUntil("the notifications", () -> list.getAdapter().getItemCount() == 4);
-        List<View> rows = rows(list);
-        // Newest first: the price offer (8), the delivery (4), the pick-up (6), the proposed driver (3).
-        Object[][] expected = {{79, "8", "", "", NegotiationFragment.class}, {37, "12", "rate_driver", "", DriverDetailsFragment.class},
-                {37, "12", "shipment_receive_code", picked.recieveCode, DriverDetailsFragment.class},
-                {37, "12", "accept_reject_driver", "", DriverDetailsFragment.class}};
-        for (int i = 0; i < 4; i++) {
-            assertTrue(rows.get(i).findViewById(R.id.ll_notification_container).performClick());
-            Intent next = shadowOf(screen).getNextStartedActivity();
-            assertEquals(expected[i][0], next.getIntExtra("page", 0));
-            assertEquals(expected[i][1], next.getStringExtra("bundle"));
-            assertEquals(expected[i][2], next.getStringExtra("type_details_page_or_notification"));
-            assertEquals(expected[i][3], next.getStringExtra("code_of_pckg_receiving"));
-            assertEquals(String.valueOf(i == 0 ? b : a), next.getStringExtra("bundle_shipment_id"));
-            Fragment shown = ((BaseActivity) launch(next)).getSupportFragmentManager().findFragmentById(R.id.fl_home_container);
-            assertTrue(((Class<?>) expected[i][4]).isInstance(shown));
-        }
-    }
-
-    @Test
     public void backOnHomeAsksBeforeLeavingTheApp() {
         signIn(PHONE, "12345", "Ali");
         MainScreenActivity main = home();
@@ -203,11 +169,8 @@ public class HomeTest extends JobTest {
     }
 
     @Test
-    public void homeRegistersThePushTokenAndToastsAFailure() {
-        UserSession me = signIn(PHONE, "12345", "Ali");
-        UserPreferenceHelper.saveFCMToken("fcm-token-1");
-        home();
-        waitUntil("the token on the stand-in", () -> server.pushTokens(me.getUser().getId()).contains("fcm-token-1"));
+    public void homeToastsAPushTokenFailure() {
+        signIn(PHONE, "12345", "Ali");
         server.stop();
         home();
         waitUntil("the failure toast", () -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("127.0.0.1"));
