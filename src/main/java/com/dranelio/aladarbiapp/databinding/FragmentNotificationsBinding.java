@@ -14,26 +14,22 @@ import com.dranelio.aladarbiapp.R;
 import com.dranelio.aladarbiapp.fragments.notifications.NotificationViewModel;
 
 /**
- * Binding for fragment_notifications. None of its views has an id: the list, the pull to
- * refresh and the empty notice are all bound to the notificationVieModel variable.
+ * Binding for fragment_notifications. None of its views has an id, so it exposes only the
+ * notificationVieModel variable.
  */
 public abstract class FragmentNotificationsBinding extends ViewDataBinding {
   @Bindable
   protected NotificationViewModel mNotificationVieModel;
 
   /**
-   * _localFieldCount is the number of observable slots the subclass registers: the model and
-   * its isLoading flag.
+   * _localFieldCount is the number of observable slots the subclass registers; the implementation
+   * passes 0.
    */
   protected FragmentNotificationsBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  /**
-   * The Impl observes the model, so its notifyChange and isLoading changes rebind the
-   * list, the empty notice and the refresh spinner.
-   */
   public abstract void setNotificationVieModel(@Nullable NotificationViewModel notificationVieModel);
 
   @Nullable

@@ -15,7 +15,7 @@ import com.dranelio.aladarbiapp.fragments.selctPckgSize.SelectPckgSizeViewModel;
 
 /**
  * Binding for fragment_select_pckg_size. None of its views has an id, so it exposes only the
- * pckgSize variable, which feeds the size list and handles the next button.
+ * pckgSize variable.
  */
 public abstract class FragmentSelectPckgSizeBinding extends ViewDataBinding {
   @Bindable
@@ -23,7 +23,7 @@ public abstract class FragmentSelectPckgSizeBinding extends ViewDataBinding {
 
   /**
    * _localFieldCount is the number of observable slots the subclass registers; the implementation
-   * passes 1.
+   * passes 0.
    */
   protected FragmentSelectPckgSizeBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {

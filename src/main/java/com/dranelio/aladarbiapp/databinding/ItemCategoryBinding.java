@@ -16,14 +16,14 @@ import com.dranelio.aladarbiapp.fragments.editShipment.categoriesAdapter.Categor
 
 /**
  * Binding for item_category, one category of the edit-shipment list (CategoryAdapter). The adapter
- * keeps the radio buttons exclusive; the layout only names each one from category.model.name.
+ * keeps the radio buttons exclusive.
  */
 public abstract class ItemCategoryBinding extends ViewDataBinding {
   @NonNull
   public final RadioButton rbtnPckgBugs;
 
   /**
-   * The row's item view model; the radio button shows its model's name.
+   * The row's item view model.
    */
   @Bindable
   protected CategoryItemViewModel mCategory;

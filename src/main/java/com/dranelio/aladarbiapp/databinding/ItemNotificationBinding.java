@@ -16,7 +16,7 @@ import com.dranelio.aladarbiapp.fragments.notifications.NotificationsItemViewMod
 
 /**
  * Binding for one item_notification row of notifications/NotificationAdapter. The adapter sets
- * the text; a tap on the row goes to itemNotification.onNotificationContainerClick.
+ * the text.
  */
 public abstract class ItemNotificationBinding extends ViewDataBinding {
   @NonNull
@@ -31,9 +31,6 @@ public abstract class ItemNotificationBinding extends ViewDataBinding {
     this.tvNotificationsTitle = tvNotificationsTitle;
   }
 
-  /**
-   * The model is read only when the row is tapped, so a new one needs no view update.
-   */
   public abstract void setItemNotification(@Nullable NotificationsItemViewModel itemNotification);
 
   @Nullable

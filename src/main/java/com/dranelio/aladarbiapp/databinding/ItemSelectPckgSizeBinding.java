@@ -16,14 +16,14 @@ import com.dranelio.aladarbiapp.fragments.selctPckgSize.SelectPckgSizeItemVModel
 
 /**
  * Binding for item_select_pckg_size, one package size of SelectPckgSizeAdapter. The adapter keeps
- * the radio buttons exclusive; the layout only names each one from the item's model.
+ * the radio buttons exclusive.
  */
 public abstract class ItemSelectPckgSizeBinding extends ViewDataBinding {
   @NonNull
   public final RadioButton rbtnPckg;
 
   /**
-   * The row's item view model; the radio button shows its model's name.
+   * The row's item view model.
    */
   @Bindable
   protected SelectPckgSizeItemVModel mSelectPckgSizeItemVModel;

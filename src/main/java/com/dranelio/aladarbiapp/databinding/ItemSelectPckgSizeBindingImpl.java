@@ -4,40 +4,38 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
+
+import com.dranelio.aladarbiapp.R;
 
 /**
- * Binding for item_select_pckg_size: the radio button's text is selectPckgSizeItemVModel.model.name.
- * Flags: 0x1 selectPckgSizeItemVModel, 0x2 everything.
+ * Implementation for item_select_pckg_size with a LinearLayout root. Its adapter belongs to page
+ * 46, which nothing opens, so selectPckgSizeItemVModel is stored but drives no view updates.
  */
 public class ItemSelectPckgSizeBindingImpl extends ItemSelectPckgSizeBinding  {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sIncludes = null;
-        // No id map: the radio button carries an expression, so it is found through its
-        // binding_1 tag.
-        sViewsWithIds = null;
+        // Slot 0 is the root; the radio button is found by id.
+        sViewsWithIds.put(R.id.rbtn_pckg, 1);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemSelectPckgSizeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 2 slots: the root and the radio button.
+        // 2 is the array size, one past the highest slot, 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemSelectPckgSizeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One local field: slot 0 observes the item view model.
-        super(bindingComponent, root, 1
+        // 0 observable fields, so changes inside selectPckgSizeItemVModel are never watched.
+        super(bindingComponent, root, 0
             , (android.widget.RadioButton) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.rbtnPckg.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -45,6 +43,7 @@ public class ItemSelectPckgSizeBindingImpl extends ItemSelectPckgSizeBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
+                // 0x2 is the "all" flag; 0x1 would be selectPckgSizeItemVModel.
                 mDirtyFlags = 0x2L;
         }
         requestRebind();
@@ -63,7 +62,7 @@ public class ItemSelectPckgSizeBindingImpl extends ItemSelectPckgSizeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 34 is the variable id of selectPckgSizeItemVModel; other ids return false.
+        // 34 is the id assigned to selectPckgSizeItemVModel. Anything else returns false.
         if (34 == variableId) {
             setSelectPckgSizeItemVModel((com.dranelio.aladarbiapp.fragments.selctPckgSize.SelectPckgSizeItemVModel) variable);
         }
@@ -73,66 +72,21 @@ public class ItemSelectPckgSizeBindingImpl extends ItemSelectPckgSizeBinding  {
             return variableSet;
     }
 
-    @Override
     public void setSelectPckgSizeItemVModel(@Nullable com.dranelio.aladarbiapp.fragments.selctPckgSize.SelectPckgSizeItemVModel SelectPckgSizeItemVModel) {
-        // A recycled row drops the observation of its previous item.
-        updateRegistration(0, SelectPckgSizeItemVModel);
+        // No expression reads the variable, so it is only stored.
         this.mSelectPckgSizeItemVModel = SelectPckgSizeItemVModel;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(34);
-        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-            case 0 :
-                return onChangeSelectPckgSizeItemVModel((com.dranelio.aladarbiapp.fragments.selctPckgSize.SelectPckgSizeItemVModel) object, fieldId);
-        }
-        return false;
-    }
-    private boolean onChangeSelectPckgSizeItemVModel(com.dranelio.aladarbiapp.fragments.selctPckgSize.SelectPckgSizeItemVModel SelectPckgSizeItemVModel, int fieldId) {
-        if (fieldId == 0) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x1L;
-            }
-            return true;
-        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
+            // There are no expressions to evaluate, so a pass only clears the pending flags.
             mDirtyFlags = 0;
-        }
-        com.dranelio.aladarbiapp.fragments.editShipment.categoriesResponse.CategoriesModel selectPckgSizeItemVModelModel = null;
-        java.lang.String selectPckgSizeItemVModelModelName = null;
-        com.dranelio.aladarbiapp.fragments.selctPckgSize.SelectPckgSizeItemVModel selectPckgSizeItemVModel = mSelectPckgSizeItemVModel;
-
-        if ((dirtyFlags & 0x3L) != 0) {
-
-
-
-                // A null view model or model leaves the name null, so the button shows no text.
-                if (selectPckgSizeItemVModel != null) {
-                    // read selectPckgSizeItemVModel.model
-                    selectPckgSizeItemVModelModel = selectPckgSizeItemVModel.model;
-                }
-
-
-                if (selectPckgSizeItemVModelModel != null) {
-                    // read selectPckgSizeItemVModel.model.name
-                    selectPckgSizeItemVModelModelName = selectPckgSizeItemVModelModel.getName();
-                }
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rbtnPckg, selectPckgSizeItemVModelModelName);
         }
     }
     // dirty flag
