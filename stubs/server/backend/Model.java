@@ -75,7 +75,7 @@ public final class Model {
         public Integer packageType, tripId, cityFrom, cityTo;
         public double distanceKm, fromLat, fromLng, toLat, toLng;
         public String fromAddress, toAddress, deliveryAtDate, deliveryAtTime, notes, recieverName, recieverPhone;
-        public String detailsName, detailsDescription, referenceCode;
+        public String detailsName, referenceCode;
         public String recieveCode = "";
         public List<String> media = new ArrayList<>();
         /** The assigned driver, and the one proposed or offering a price before that. */
@@ -83,40 +83,26 @@ public final class Model {
         /** The driver's offered price and the client's counter offer while negotiating. */
         public Integer offeredCost, counterCost;
         public final Set<Integer> refusedDrivers = new LinkedHashSet<>();
-        public String transactionRef;
-        public long createdAt;
     }
 
     public static class Ticket {
-        public int id;
         public Integer userId;
-        public String reasonId, userName, phone, message, appType;
+        public String reasonId, message;
     }
 
     public static class Notification {
         public int id, userId, actionCode;
         public String title, body;
         public final Map<String, String> payload = new LinkedHashMap<>();
-        public long createdAt;
     }
 
     public static class Rating {
-        public int userId, driverId, shipmentId, stars;
+        public int driverId, stars;
         public String comment;
     }
 
     public static class Payment {
-        public int userId, shipmentId, amount;
+        public int amount;
         public String transactionRef;
-    }
-
-    public static class StoredFile {
-        public final byte[] bytes;
-        public final String contentType;
-
-        StoredFile(byte[] bytes, String contentType) {
-            this.bytes = bytes;
-            this.contentType = contentType;
-        }
     }
 }

@@ -25,13 +25,11 @@ import java.util.Map;
 final class Request {
 
     static final class FilePart {
-        final String name, filename, contentType;
+        final String name;
         final byte[] bytes;
 
-        FilePart(String name, String filename, String contentType, byte[] bytes) {
+        FilePart(String name, byte[] bytes) {
             this.name = name;
-            this.filename = filename;
-            this.contentType = contentType;
             this.bytes = bytes;
         }
     }
@@ -68,35 +66,24 @@ final class Request {
         if (type != null && type.toLowerCase(Locale.ROOT).startsWith("multipart/")) {
             parseMultipart(body, boundary(type));
         } else if (body.length > 0) {
-            String text = new String(body, StandardCharsets.UTF_8).trim();
-            if (text.startsWith("{")) {
-                JsonObject o = new JsonParser().parse(text).getAsJsonObject();
-                for (Map.Entry<String, JsonElement> e : o.entrySet()) {
-                    if (e.getValue().isJsonPrimitive()) fields.put(e.getKey(), e.getValue().getAsString());
-                }
-            } else if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
-                for (String pair : text.split("&")) {
-                    int eq = pair.indexOf('=');
-                    if (eq > 0) fields.put(decode(pair.substring(0, eq)), decode(pair.substring(eq + 1)));
-                }
+            JsonObject o = new JsonParser().parse(new String(body, StandardCharsets.UTF_8)).getAsJsonObject();
+            for (Map.Entry<String, JsonElement> e : o.entrySet()) {
+                if (e.getValue().isJsonPrimitive()) fields.put(e.getKey(), e.getValue().getAsString());
             }
         }
     }
 
-    /** The first of the given keys that has a value; the literal "null" and "" count as none. */
-    String str(String... keys) {
-        for (String k : keys) {
-            String v = fields.get(k);
-            if (v == null) v = query.get(k);
-            if (v != null && !v.isEmpty() && !v.equals("null")) return v;
-        }
-        return null;
+    /** The key's value; the literal "null" and "" count as none. */
+    String str(String key) {
+        String v = fields.get(key);
+        if (v == null) v = query.get(key);
+        return v == null || v.isEmpty() || v.equals("null") ? null : v;
     }
 
-    List<FilePart> files(String... names) {
+    List<FilePart> files(String name) {
         List<FilePart> out = new ArrayList<>();
         for (FilePart f : files) {
-            if (Arrays.asList(names).contains(f.name)) out.add(f);
+            if (f.name.equals(name)) out.add(f);
         }
         return out;
     }
@@ -131,19 +118,16 @@ final class Request {
             if (headerEnd >= 0 && headerEnd < end) {
                 String headers = new String(body, start, headerEnd - start, StandardCharsets.UTF_8);
                 byte[] content = Arrays.copyOfRange(body, headerEnd + 4, end);
-                String name = null, filename = null, ctype = null;
+                String name = null, filename = null;
                 for (String line : headers.split("\r\n")) {
-                    String lower = line.toLowerCase(Locale.ROOT);
-                    if (lower.startsWith("content-disposition:")) {
+                    if (line.toLowerCase(Locale.ROOT).startsWith("content-disposition:")) {
                         name = param(line, "name");
                         filename = param(line, "filename");
-                    } else if (lower.startsWith("content-type:")) {
-                        ctype = line.substring(13).trim();
                     }
                 }
                 if (name != null) {
                     if (filename == null) fields.put(name, new String(content, StandardCharsets.UTF_8));
-                    else files.add(new FilePart(name, filename, ctype, content));
+                    else files.add(new FilePart(name, content));
                 }
             }
             pos = next;
