@@ -15,13 +15,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dranelio.aladarbiapp.activities.BaseActivity;
 import com.dranelio.aladarbiapp.activities.MainScreenActivity;
-import com.dranelio.aladarbiapp.appUtils.utils.MovementHelper;
 import com.dranelio.aladarbiapp.appUtils.utils.UserPreferenceHelper;
 import com.dranelio.aladarbiapp.fragments.auth.AuthenFragment;
 import com.dranelio.aladarbiapp.fragments.home.HomeFragment;
@@ -29,14 +26,11 @@ import com.dranelio.aladarbiapp.fragments.login.LoginFragment;
 import com.dranelio.aladarbiapp.fragments.register.RegisterFragment;
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import java.time.Duration;
 import java.util.List;
-import java.util.function.Predicate;
 
 import backend.Model.User;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -45,13 +39,12 @@ import org.robolectric.shadows.ShadowToast;
  * the drawer J26 change the password, J27 delete the account, J28 log out.
  */
 public class AccountTest extends JobTest {
-    private static final String PHONE = "+966512345678";
 
     @Test
     public void loginOpensHome() {
         server.signUp(PHONE, "1234", "Ali");
         int id = server.user(PHONE).id;
-        BaseActivity auth = openAuth();
+        BaseActivity auth = page(3, "", 0);
         View login = tab(auth, LoginFragment.class);
         fill(login, R.string.hint_phone, "5123");
         fill(login, R.string.hint_password, "1234");
@@ -71,7 +64,7 @@ public class AccountTest extends JobTest {
         waitShown(auth, R.string.msg_logged_in_successfully);
         elapse(1500);
         MainScreenActivity main = follow(auth);
-        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.fl_home_container) instanceof HomeFragment);
+        assertTrue(fragment(main) instanceof HomeFragment);
         assertEquals(id, UserPreferenceHelper.getUserDetails().getUser().getId());
         assertTrue(server.pushTokens(id).contains(UserPreferenceHelper.getFCMToken()));
     }
@@ -79,7 +72,7 @@ public class AccountTest extends JobTest {
     @Test
     public void unverifiedLoginResendsTheCodeAndOpensItsPage() {
         register();
-        BaseActivity auth = openAuth();
+        BaseActivity auth = page(3, "", 0);
         View login = tab(auth, LoginFragment.class);
         fill(login, R.string.hint_phone, "512345678");
         fill(login, R.string.hint_password, "1234");
@@ -92,7 +85,7 @@ public class AccountTest extends JobTest {
 
     @Test
     public void registerOpensTheCodePage() {
-        BaseActivity auth = openAuth();
+        BaseActivity auth = page(3, "", 0);
         View form = tab(auth, RegisterFragment.class);
         fill(form, R.string.hint_phone, "512345678");
         fill(form, R.string.hint_password, "1234");
@@ -122,7 +115,7 @@ public class AccountTest extends JobTest {
     @Test
     public void codePageChecksTheCodeResendsItAndLogsIn() {
         BaseActivity verify = register();
-        View page = content(verify);
+        View page = fragment(verify).getView();
         press(page, R.string.label_confirm);
         waitShown(verify, R.string.msg_error_wrong_verfication_code);
         assertFalse(server.requests().contains("POST auth/complete-register"));
@@ -152,10 +145,10 @@ public class AccountTest extends JobTest {
     @Test
     public void forgottenPasswordIsResetWithTheCode() {
         server.signUp(PHONE, "1234", "Ali");
-        BaseActivity auth = openAuth();
+        BaseActivity auth = page(3, "", 0);
         press(tab(auth, LoginFragment.class), R.string.label_forget_password);
         BaseActivity forget = follow(auth);
-        View page = content(forget);
+        View page = fragment(forget).getView();
         fill(page, R.string.hint_phone, "5123");
         press(page, R.string.label_next);
         waitShown(forget, R.string.msg_error_phone);
@@ -166,10 +159,10 @@ public class AccountTest extends JobTest {
         BaseActivity verify = follow(forget);
         assertEquals(PHONE, ((TextView) verify.findViewById(R.id.tv_phone_num)).getText().toString());
         pin(verify, server.lastCode(PHONE));
-        press(content(verify), R.string.label_confirm);
+        press(fragment(verify).getView(), R.string.label_confirm);
 
         BaseActivity change = follow(verify);
-        View form = content(change);
+        View form = fragment(change).getView();
         fill(form, R.string.hint_password, "5678");
         fill(form, R.string.hint_confirm_password, "5678");
         press(form, R.string.title_change_password);
@@ -177,16 +170,16 @@ public class AccountTest extends JobTest {
         assertEquals("5678", server.user(PHONE).password);
         elapse(1500);
         BaseActivity login = follow(change);
-        assertTrue(login.getSupportFragmentManager().findFragmentById(R.id.fl_home_container) instanceof AuthenFragment);
+        assertTrue(fragment(login) instanceof AuthenFragment);
     }
 
     @Test
     public void passwordIsChangedFromTheMenu() {
         signIn(PHONE, "1234", "Ali");
-        MainScreenActivity main = openHome();
+        MainScreenActivity main = home();
         menu(main, 0);
         BaseActivity change = follow(main);
-        View form = content(change);
+        View form = fragment(change).getView();
         fill(form, R.string.hint_password, "5678");
         fill(form, R.string.hint_confirm_password, "8765");
         press(form, R.string.title_change_password);
@@ -205,14 +198,14 @@ public class AccountTest extends JobTest {
     @Test
     public void accountIsDeletedFromTheMenu() {
         signIn(PHONE, "1234", "Ali");
-        MainScreenActivity main = openHome();
+        MainScreenActivity main = home();
         menu(main, 6);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.findViewById(R.id.button_submit).performClick());
         waitUntil("the session cleared", () -> !UserPreferenceHelper.isLogined());
         assertEquals("", UserPreferenceHelper.getFCMToken());
         BaseActivity auth = follow(main);
-        assertTrue(auth.getSupportFragmentManager().findFragmentById(R.id.fl_home_container) instanceof AuthenFragment);
+        assertTrue(fragment(auth) instanceof AuthenFragment);
         assertNull(server.user(PHONE));
     }
 
@@ -220,29 +213,21 @@ public class AccountTest extends JobTest {
     public void logOutFromTheMenu() {
         signIn(PHONE, "1234", "Ali");
         UserPreferenceHelper.saveFCMToken("t0k");
-        MainScreenActivity main = openHome();
+        MainScreenActivity main = home();
         menu(main, 7);
         press(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.string.label_yes);
         assertFalse(UserPreferenceHelper.isLogined());
         assertEquals("", UserPreferenceHelper.getFCMToken());
         BaseActivity auth = follow(main);
-        assertTrue(auth.getSupportFragmentManager().findFragmentById(R.id.fl_home_container) instanceof AuthenFragment);
+        assertTrue(fragment(auth) instanceof AuthenFragment);
         assertNotNull(server.user(PHONE));
     }
 
     // ------------------------------------------------------------------ helpers
 
-    private static BaseActivity openAuth() {
-        return open(() -> MovementHelper.startActivity(RuntimeEnvironment.getApplication(), 3, "", 0));
-    }
-
-    private static MainScreenActivity openHome() {
-        return open(() -> MovementHelper.startMainActivity(RuntimeEnvironment.getApplication(), 4));
-    }
-
     /** Registers Ali with PHONE and password 1234 through the Register tab; returns the code page. */
     private BaseActivity register() {
-        BaseActivity auth = openAuth();
+        BaseActivity auth = page(3, "", 0);
         View form = tab(auth, RegisterFragment.class);
         fill(form, R.string.hint_user_name, "Ali");
         fill(form, R.string.hint_phone, "512345678");
@@ -252,16 +237,11 @@ public class AccountTest extends JobTest {
         return follow(auth);
     }
 
-    /** The view of the page a BaseActivity or MainScreenActivity shows. */
-    private static View content(FragmentActivity host) {
-        return host.getSupportFragmentManager().findFragmentById(R.id.fl_home_container).getView();
-    }
-
     /** Opens the drawer with the menu icon and clicks the entry at the position. */
     private static void menu(MainScreenActivity main, int position) {
         click(main, R.id.iv_action_bar_menu);
         DrawerLayout drawer = main.navView.layoutNavigationDrawerBinding.dlMainNavigationMenu;
-        RecyclerView list = (RecyclerView) first(drawer.getChildAt(1), v -> v instanceof RecyclerView);
+        RecyclerView list = find(drawer.getChildAt(1), RecyclerView.class);
         list.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(list.findViewHolderForAdapterPosition(position).itemView.performClick());
@@ -276,40 +256,17 @@ public class AccountTest extends JobTest {
         }
     }
 
-    /** The view of one page of the login/register tabs. */
-    private static View tab(BaseActivity auth, Class<? extends Fragment> type) {
-        Fragment tabs = auth.getSupportFragmentManager().findFragmentById(R.id.fl_home_container);
-        for (Fragment f : tabs.getChildFragmentManager().getFragments()) {
-            if (type.isInstance(f)) return f.getView();
-        }
-        throw new AssertionError(type.getSimpleName() + " is not shown");
-    }
-
     /** The text view under root whose text or hint is the string. */
     private static TextView find(View root, int text) {
         String s = root.getResources().getString(text);
-        View found = first(root, v -> v instanceof TextView
+        View found = find(root, v -> v instanceof TextView
                 && (s.contentEquals(((TextView) v).getText()) || s.contentEquals(String.valueOf(((TextView) v).getHint()))));
         assertNotNull("no view reads " + root.getResources().getResourceEntryName(text), found);
         return (TextView) found;
     }
 
-    /** The first view of root's tree, root included, that passes the test. */
-    private static View first(View root, Predicate<View> test) {
-        if (test.test(root)) return root;
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            View v = first(((ViewGroup) root).getChildAt(i), test);
-            if (v != null) return v;
-        }
-        return null;
-    }
-
     private static void fill(View root, int hint, String text) {
         find(root, hint).setText(text);
-    }
-
-    private static void press(View root, int text) {
-        assertTrue(find(root, text).performClick());
     }
 
     /**
@@ -333,11 +290,6 @@ public class AccountTest extends JobTest {
     }
 
     private static boolean shows(Activity a, String text) {
-        return first(a.getWindow().getDecorView(), v -> v instanceof TextView && text.contentEquals(((TextView) v).getText())) != null;
-    }
-
-    /** Lets the main looper's clock run on (timers, snackbar animations). */
-    private static void elapse(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        return text(a.getWindow().getDecorView(), text) != null;
     }
 }

@@ -14,27 +14,16 @@ import android.view.View;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.dranelio.aladarbiapp.activities.BaseActivity;
 import com.dranelio.aladarbiapp.activities.MainScreenActivity;
-import com.dranelio.aladarbiapp.appUtils.utils.MovementHelper;
 import com.dranelio.aladarbiapp.fragments.home.homeResponse.HomeModel;
 import com.dranelio.aladarbiapp.fragments.home.homeResponse.HomeResponse;
+import com.dranelio.aladarbiapp.fragments.verifycode.response.UserSession;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.telr.mobile.sdk.activity.WebviewActivity;
 
-import java.io.IOException;
-import java.io.OutputStream;
-import java.io.UncheckedIOException;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -45,22 +34,20 @@ import backend.Model.Shipment;
  * J14 online payment. The driver side is played through the stand-in's Java methods.
  */
 public class DriverTest extends JobTest {
-    static final int SAAD = 12, FAHD = 13;
-    final Context app = RuntimeEnvironment.getApplication();
-    String token;
+    UserSession me;
 
     @Test
     public void driverDetailsShowTheAssignedDriverAndCallHim() {
         int id = newShipment(0);
         BaseActivity details = details(id);
-        clickText(details, R.string.title_detail_driver);
-        assertEquals(app.getString(R.string.msg_no_driver_has_pckg), ShadowToast.getTextOfLatestToast());
+        press(details.getWindow().getDecorView(), R.string.title_detail_driver);
+        assertEquals(app().getString(R.string.msg_no_driver_has_pckg), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(details).getNextStartedActivity());
 
         server.proposeDriver(id, SAAD);
-        api("shipments/" + id + "/approve-driver", "{\"driverId\":\"12\"}");
+        api("POST", me, "shipments/" + id + "/approve-driver", "{\"driverId\":\"12\"}");
         details = details(id);
-        clickText(details, R.string.title_detail_driver);
+        press(details.getWindow().getDecorView(), R.string.title_detail_driver);
         BaseActivity driver = follow(details);
         TextView name = driver.findViewById(R.id.tv_driver_name);
         waitUntil("driver details", () -> name.getText().length() > 0);
@@ -70,7 +57,7 @@ public class DriverTest extends JobTest {
         assertEquals(4.5f, ((RatingBar) driver.findViewById(R.id.r_bar_driver_rate)).getRating(), 0.01);
         assertTrue(server.requests().contains("GET drivers/12"));
 
-        clickText(driver, R.string.label_call_driver);
+        press(driver.getWindow().getDecorView(), R.string.label_call_driver);
         Intent call = shadowOf(driver).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:+966500000012", call.getDataString());
@@ -83,7 +70,7 @@ public class DriverTest extends JobTest {
         BaseActivity driver = notificationRow(0);
         assertEquals(View.VISIBLE, driver.findViewById(R.id.cv_driver_details_negotiation_btn).getVisibility());
         assertEquals(String.valueOf(server.shipment(id).cost), text(driver, R.id.tv_driver_detail_cost_trip));
-        clickText(driver, R.string.label_search_another_driver);
+        press(driver.getWindow().getDecorView(), R.string.label_search_another_driver);
         waitUntil("rejected", () -> "تم رفض الكابتن !".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(follow(driver) instanceof MainScreenActivity);
         assertEquals("6", server.shipment(id).status);
@@ -91,12 +78,12 @@ public class DriverTest extends JobTest {
         server.proposeDriver(id, FAHD);
         // The older notification proposes the refused driver: the server refuses and its message shows.
         driver = notificationRow(1);
-        clickText(driver, R.string.label_accept_driver);
+        press(driver.getWindow().getDecorView(), R.string.label_accept_driver);
         waitUntil("refused", () -> "هذا الكابتن غير مرشح لهذه الشحنة".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("7", server.shipment(id).status);
 
         driver = notificationRow(0);
-        clickText(driver, R.string.label_accept_driver);
+        press(driver.getWindow().getDecorView(), R.string.label_accept_driver);
         waitUntil("accepted", () -> "تم قبول الكابتن !".equals(ShadowToast.getTextOfLatestToast()));
         Shipment s = server.shipment(id);
         assertEquals("1", s.status);
@@ -109,7 +96,7 @@ public class DriverTest extends JobTest {
         server.proposeDriver(id, SAAD);
         String cost = String.valueOf(server.shipment(id).cost);
         BaseActivity driver = notificationRow(0);
-        clickText(driver, R.string.label_negotiation);
+        press(driver.getWindow().getDecorView(), R.string.label_negotiation);
         BaseActivity negotiation = follow(driver);
         // No offer yet: the field holds the shipment cost and only "send" is offered.
         assertEquals(View.GONE, negotiation.findViewById(R.id.cv_accept_value).getVisibility());
@@ -118,7 +105,7 @@ public class DriverTest extends JobTest {
 
         type(negotiation, R.id.et_negotiation_offer_value, "");
         click(negotiation, R.id.btn_edit_value);
-        waitUntil("snackbar", () -> app.getString(R.string.msg_failed_edit_negotiation).equals(snackbar(negotiation)));
+        waitUntil("snackbar", () -> app().getString(R.string.msg_failed_edit_negotiation).equals(snackbar(negotiation)));
         assertFalse(server.requests().contains("POST shipments/" + id + "/negotiate"));
 
         type(negotiation, R.id.et_negotiation_offer_value, "150");
@@ -141,7 +128,7 @@ public class DriverTest extends JobTest {
         BaseActivity late = notificationRow(0);
         type(late, R.id.et_negotiation_offer_value, "200");
         click(late, R.id.btn_edit_value);
-        waitUntil("refused", () -> app.getString(R.string.msg_failed_edit_negotiation).equals(snackbar(late)));
+        waitUntil("refused", () -> app().getString(R.string.msg_failed_edit_negotiation).equals(snackbar(late)));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
@@ -149,12 +136,12 @@ public class DriverTest extends JobTest {
     public void theDriverAcceptsTheCounterOfferAndTheClientConfirmsHim() {
         int id = newShipment(0);
         server.offerPrice(id, SAAD, 300);
-        api("shipments/" + id + "/negotiate", "{\"cost\":250.0}");
+        api("POST", me, "shipments/" + id + "/negotiate", "{\"cost\":250.0}");
         server.acceptCounterOffer(id, SAAD);
         BaseActivity driver = notificationRow(0);
         assertEquals(View.GONE, driver.findViewById(R.id.cv_driver_details_negotiation_btn).getVisibility());
         assertEquals(View.GONE, driver.findViewById(R.id.rel_lay_shipment_cost).getVisibility());
-        clickText(driver, R.string.label_accept_driver);
+        press(driver.getWindow().getDecorView(), R.string.label_accept_driver);
         waitUntil("accepted", () -> "1".equals(server.shipment(id).status));
         assertEquals(250, server.shipment(id).cost);
     }
@@ -164,7 +151,7 @@ public class DriverTest extends JobTest {
         int id = acceptedShipment(0);
         server.pickUp(id, SAAD);
         BaseActivity driver = notificationRow(0);
-        assertEquals(app.getString(R.string.title_code_of_pckg_receiving),
+        assertEquals(app().getString(R.string.title_code_of_pckg_receiving),
                 text(driver, R.id.tv_driver_details_code_or_pckg_received_tite));
         assertEquals(server.shipment(id).recieveCode, text(driver, R.id.tv_code_of_pckg_confirmation));
         assertEquals(View.GONE, driver.findViewById(R.id.cv_driver_details_rate).getVisibility());
@@ -178,15 +165,15 @@ public class DriverTest extends JobTest {
         server.pickUp(id, SAAD);
         server.deliver(id, SAAD, server.shipment(id).recieveCode);
         BaseActivity driver = notificationRow(0);
-        assertEquals(app.getString(R.string.label_pckg_is_delivered),
+        assertEquals(app().getString(R.string.label_pckg_is_delivered),
                 text(driver, R.id.tv_driver_details_code_or_pckg_received_tite));
 
-        clickText(driver, R.string.title_rate_driver);
+        press(driver.getWindow().getDecorView(), R.string.title_rate_driver);
         Dialog later = ShadowDialog.getLatestDialog();
         later.findViewById(R.id.btn_rating_later).performClick();
         assertFalse(later.isShowing());
 
-        clickText(driver, R.string.title_rate_driver);
+        press(driver.getWindow().getDecorView(), R.string.title_rate_driver);
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((RatingBar) dialog.findViewById(R.id.rating_bar_driver)).setRating(4);
         ((TextView) dialog.findViewById(R.id.et_rating_comment)).setText("ممتاز");
@@ -205,14 +192,14 @@ public class DriverTest extends JobTest {
         Dialog pay = ShadowDialog.getLatestDialog();
         assertTrue(pay.isShowing());
         pay.findViewById(R.id.btn_apply).performClick();
-        assertEquals(app.getString(R.string.label_enter_email), ShadowToast.getTextOfLatestToast());
+        assertEquals(app().getString(R.string.label_enter_email), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(details).getNextStartedActivity());
 
         ((TextView) pay.findViewById(R.id.et_mail_payment_dialog)).setText("ali@example.com");
         pay.findViewById(R.id.btn_apply).performClick();
         FailedTransationActivity failed = follow(follow(details));
-        assertTrue(text(failed, R.id.text_payment_result2).startsWith(app.getString(R.string.msg_payment_failed) + " : T-"));
-        clickText(failed, R.string.label_close);
+        assertTrue(text(failed, R.id.text_payment_result2).startsWith(app().getString(R.string.msg_payment_failed) + " : T-"));
+        press(failed.getWindow().getDecorView(), R.string.label_close);
         assertTrue(failed.isFinishing());
         assertFalse(server.shipment(id).paymentRecieved);
 
@@ -220,10 +207,10 @@ public class DriverTest extends JobTest {
         try {
             pay.findViewById(R.id.btn_apply).performClick();
             SuccessTransationActivity paid = follow(follow(details));
-            assertTrue(text(paid, R.id.text_payment_result).startsWith(app.getString(R.string.msg_payment_success)));
-            String ref = app.getSharedPreferences("telr", Context.MODE_PRIVATE).getString("ref", null);
+            assertTrue(text(paid, R.id.text_payment_result).startsWith(app().getString(R.string.msg_payment_success)));
+            String ref = app().getSharedPreferences("telr", Context.MODE_PRIVATE).getString("ref", null);
             assertTrue(ref.startsWith("TR"));
-            clickText(paid, R.string.label_close);
+            press(paid.getWindow().getDecorView(), R.string.label_close);
             waitUntil("approved", () -> "تمت عملية الدفع بنجاح !".equals(ShadowToast.getTextOfLatestToast()));
             assertTrue(follow(paid) instanceof MainScreenActivity);
             assertTrue(server.shipment(id).paymentRecieved);
@@ -238,11 +225,11 @@ public class DriverTest extends JobTest {
 
     /** A signed-in client's shipment, created and confirmed through the API as the app's create screens do. */
     int newShipment(int paymentMethod) {
-        token = signIn("+966512345678", "12345", "Ali").getToken();
-        JsonObject created = api("shipments/new", "{\"category\":\"1\",\"cityFrom\":\"1\",\"cityTo\":\"2\",\"paymentMethod\":\""
+        me = signIn(PHONE, "12345", "Ali");
+        JsonObject created = api("POST", me, "shipments/new", "{\"category\":\"1\",\"cityFrom\":\"1\",\"cityTo\":\"2\",\"paymentMethod\":\""
                 + paymentMethod + "\",\"numberOfPices\":\"1\",\"notes\":\"كتب\",\"recieverName\":\"سالم\",\"recieverPhone\":\"+966511111111\"}");
         int id = created.getAsJsonObject("data").get("id").getAsInt();
-        api("shipments/" + id + "/confirm", null);
+        api("POST", me, "shipments/" + id + "/confirm", null);
         return id;
     }
 
@@ -250,70 +237,30 @@ public class DriverTest extends JobTest {
     int acceptedShipment(int paymentMethod) {
         int id = newShipment(paymentMethod);
         server.proposeDriver(id, SAAD);
-        api("shipments/" + id + "/approve-driver", "{\"driverId\":\"12\"}");
+        api("POST", me, "shipments/" + id + "/approve-driver", "{\"driverId\":\"12\"}");
         return id;
     }
 
     /** Shipment details (page 29) with the row the home list would hand over. */
     BaseActivity details(int id) {
-        HomeResponse home = new Gson().fromJson(call("GET", "clients/myshipments", null), HomeResponse.class);
+        HomeResponse home = new Gson().fromJson(api("GET", me, "clients/myshipments", null), HomeResponse.class);
         HomeModel row = home.getData().getShipments().stream().filter(s -> s.getId() == id).findFirst().get();
-        return open(() -> MovementHelper.startActivityWithBundle(app, 29, row, "", "", "", ""));
+        return page(29, row);
     }
 
     /** Opens the notifications (page 36), taps the row and launches the screen it opens. */
-    static BaseActivity notificationRow(int row) {
-        BaseActivity list = open(() -> MovementHelper.startActivity(RuntimeEnvironment.getApplication(), 36, "", 0));
-        RecyclerView rv = list.findViewById(R.id.rv_notifications);
-        waitUntil("notification rows", () -> {
-            rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            rv.layout(0, 0, 1080, 1920);
-            return rv.findViewHolderForAdapterPosition(row) != null;
-        });
-        rv.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.ll_notification_container).performClick();
+    static BaseActivity notificationRow(int position) {
+        BaseActivity list = page(36, "", 0);
+        row(list.findViewById(R.id.rv_notifications), position).findViewById(R.id.ll_notification_container).performClick();
         return follow(list);
     }
-
 
     static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** Clicks the clickable view that shows the string (buttons bound by data binding have no id). */
-    static void clickText(Activity activity, int stringId) {
-        ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, activity.getString(stringId), View.FIND_VIEWS_WITH_TEXT);
-        View target = found.stream().filter(View::hasOnClickListeners).findFirst()
-                .orElseThrow(() -> new AssertionError("no clickable " + activity.getString(stringId)));
-        assertTrue(target.performClick());
-    }
-
     static String snackbar(Activity activity) {
         TextView t = activity.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
         return t == null ? null : t.getText().toString();
-    }
-
-    JsonObject api(String path, String json) {
-        return new Gson().fromJson(call("POST", path, json), JsonObject.class);
-    }
-
-    /** One call to the stand-in's API with the client's token, as the app sends it. */
-    String call(String method, String path, String json) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-            c.setRequestMethod(method);
-            c.setRequestProperty("Authorization", "Bearer " + token);
-            if (json != null) {
-                c.setDoOutput(true);
-                c.setRequestProperty("Content-Type", "application/json; charset=utf-8");
-                try (OutputStream out = c.getOutputStream()) {
-                    out.write(json.getBytes(StandardCharsets.UTF_8));
-                }
-            }
-            return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
     }
 }

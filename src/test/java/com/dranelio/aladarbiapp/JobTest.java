@@ -5,18 +5,40 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dranelio.aladarbiapp.activities.BaseActivity;
+import com.dranelio.aladarbiapp.activities.MainScreenActivity;
+import com.dranelio.aladarbiapp.appUtils.utils.MovementHelper;
 import com.dranelio.aladarbiapp.appUtils.utils.UserPreferenceHelper;
 import com.dranelio.aladarbiapp.appUtils.volleyutils.URLS;
 import com.dranelio.aladarbiapp.fragments.verifycode.response.UserSession;
 import com.dranelio.aladarbiapp.mapUtils.routes.DirectionHelper;
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.Serializable;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,6 +55,11 @@ import backend.BackendServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class JobTest {
+    /** The client's phone in most tests. */
+    protected static final String PHONE = "+966512345678";
+    /** Two of the stand-in's seeded drivers. */
+    protected static final int SAAD = 12, FAHD = 13;
+
     protected BackendServer server;
 
     /**
@@ -41,7 +68,7 @@ public abstract class JobTest {
      */
     @Before
     public void grantPermissions() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+        shadowOf(app()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CALL_PHONE,
                 Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.READ_MEDIA_IMAGES,
                 Manifest.permission.ACCESS_FINE_LOCATION);
@@ -53,9 +80,7 @@ public abstract class JobTest {
      */
     @Before
     public void forgetEarlierSnackbars() throws ReflectiveOperationException {
-        Field manager = Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager");
-        manager.setAccessible(true);
-        manager.set(null, null);
+        field(Class.forName("com.google.android.material.snackbar.SnackbarManager"), "snackbarManager").set(null, null);
     }
 
     @Before
@@ -98,7 +123,7 @@ public abstract class JobTest {
     /** Runs the app's own navigation call (a MovementHelper method) and launches what it started. */
     protected static <T extends Activity> T open(Runnable movement) {
         movement.run();
-        return launch(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        return launch(shadowOf(app()).getNextStartedActivity());
     }
 
     /** Starts the activity the intent names, as the system would, and brings it to the front. */
@@ -129,5 +154,127 @@ public abstract class JobTest {
     protected static void click(Activity activity, int id) {
         assertTrue("click " + activity.getResources().getResourceEntryName(id),
                 activity.findViewById(id).performClick());
+    }
+
+    /** The app under test. */
+    protected static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Home, as the app opens it for a logged-in user. */
+    protected static MainScreenActivity home() {
+        return open(() -> MovementHelper.startMainActivity(app(), 4));
+    }
+
+    /** A page of BaseActivity, opened with the intent the app's menus and links send. */
+    protected static BaseActivity page(int page, String bundle, int userId) {
+        return open(() -> MovementHelper.startActivity(app(), page, bundle, userId));
+    }
+
+    /** A page of BaseActivity handed an object, as the app's lists and forms open it. */
+    protected static BaseActivity page(int page, Serializable bundle) {
+        return open(() -> MovementHelper.startActivityWithBundle(app(), page, bundle, "", "", "", ""));
+    }
+
+    /** The page a BaseActivity or MainScreenActivity shows. */
+    protected static Fragment fragment(FragmentActivity host) {
+        return host.getSupportFragmentManager().findFragmentById(R.id.fl_home_container);
+    }
+
+    /** The view of one tab of the page's pager (home's tabs, the login/register tabs). */
+    protected static View tab(FragmentActivity host, Class<? extends Fragment> type) {
+        for (Fragment f : fragment(host).getChildFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return f.getView();
+        }
+        throw new AssertionError(type.getSimpleName() + " is not shown");
+    }
+
+    /** The first view of root's tree, root included, that passes the test, or null. */
+    protected static View find(View root, Predicate<View> match) {
+        if (match.test(root)) return root;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = find(((ViewGroup) root).getChildAt(i), match);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The first view of the type under root, or null. */
+    protected static <T extends View> T find(View root, Class<T> type) {
+        return type.cast(find(root, type::isInstance));
+    }
+
+    /** The text view under root that reads s, or null. */
+    protected static TextView text(View root, String s) {
+        return (TextView) find(root, v -> v instanceof TextView && s.contentEquals(((TextView) v).getText()));
+    }
+
+    /** Clicks the view under root that reads the string and takes clicks (buttons bound by data binding have no id). */
+    protected static void press(View root, int text) {
+        String s = root.getResources().getString(text);
+        View view = find(root, v -> v instanceof TextView && s.contentEquals(((TextView) v).getText()) && v.hasOnClickListeners());
+        assertTrue("press " + s, view != null && view.performClick());
+    }
+
+    /** The row at the position, once the list, laid out on a phone's screen, has bound it. */
+    protected static View row(RecyclerView list, int position) {
+        waitUntil("row " + position, () -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            return list.findViewHolderForAdapterPosition(position) != null;
+        });
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Every row of the list, laid out on a tall screen so that none is left out, and bound. */
+    protected static List<View> rows(RecyclerView list) {
+        for (int pass = 0; pass < 2; pass++) {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 20000);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        List<View> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) rows.add(list.getChildAt(i));
+        return rows;
+    }
+
+    /** Lets the main looper's clock run on (timers, animations). */
+    protected static void elapse(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** A private field of a library class, made accessible. */
+    protected static Field field(Class<?> owner, String name) throws NoSuchFieldException {
+        Field f = owner.getDeclaredField(name);
+        f.setAccessible(true);
+        return f;
+    }
+
+    /** A shipment on the first trip, made through the stand-in's API as the app's creation screens send it. */
+    protected int tripShipment(UserSession who) {
+        return api("POST", who, "shipments/new", "{\"category\":\"1\",\"tripId\":\"1\"}").getAsJsonObject("data").get("id").getAsInt();
+    }
+
+    /** One call to the stand-in's API as the app sends it (Bearer token, JSON body); returns its reply, which must be done. */
+    protected JsonObject api(String method, UserSession who, String path, String json) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+            c.setRequestMethod(method);
+            c.setRequestProperty("Authorization", "Bearer " + (who == null ? null : who.getToken()));
+            if (json != null) {
+                c.setDoOutput(true);
+                c.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+                try (OutputStream out = c.getOutputStream()) {
+                    out.write(json.getBytes(StandardCharsets.UTF_8));
+                }
+            }
+            JsonObject reply = new Gson().fromJson(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8), JsonObject.class);
+            assertTrue(path + ": " + reply, reply.get("done").getAsBoolean());
+            return reply;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 }

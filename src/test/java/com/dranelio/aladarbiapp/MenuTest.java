@@ -1,13 +1,5 @@
 package com.dranelio.aladarbiapp;
 
-import static com.dranelio.aladarbiapp.HomeTest.PHONE;
-import static com.dranelio.aladarbiapp.HomeTest.api;
-import static com.dranelio.aladarbiapp.HomeTest.find;
-import static com.dranelio.aladarbiapp.HomeTest.home;
-import static com.dranelio.aladarbiapp.HomeTest.newShipment;
-import static com.dranelio.aladarbiapp.HomeTest.page;
-import static com.dranelio.aladarbiapp.HomeTest.rows;
-import static com.dranelio.aladarbiapp.HomeTest.text;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -21,7 +13,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.View;
@@ -48,9 +39,7 @@ import com.squareup.picasso.PicassoProvider;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -108,21 +97,21 @@ public class MenuTest extends JobTest {
     @Test
     public void tripHistoryListsDeliveredAndCancelledShipments() throws Exception {
         UserSession me = signIn(PHONE, "12345", "Ali");
-        int cancelled = newShipment(server, me), delivered = newShipment(server, me);
+        int cancelled = tripShipment(me), delivered = tripShipment(me);
         BaseActivity empty = page(77, "", 0);
         TextView none = text(empty.findViewById(R.id.fl_home_container), empty.getString(R.string.label_no_shipments));
         waitUntil("the empty notice", () -> none.getVisibility() == View.VISIBLE);
 
-        api(server, me, "shipments/" + cancelled + "/cancel", null);
-        api(server, me, "shipments/" + delivered + "/confirm", null);
-        server.proposeDriver(delivered, 12);
-        api(server, me, "shipments/" + delivered + "/approve-driver", "{\"driverId\":\"12\"}");
-        server.deliver(delivered, 12, server.pickUp(delivered, 12).recieveCode);
-        newShipment(server, me);
+        api("POST", me, "shipments/" + cancelled + "/cancel", null);
+        api("POST", me, "shipments/" + delivered + "/confirm", null);
+        server.proposeDriver(delivered, SAAD);
+        api("POST", me, "shipments/" + delivered + "/approve-driver", "{\"driverId\":\"12\"}");
+        server.deliver(delivered, SAAD, server.pickUp(delivered, SAAD).recieveCode);
+        tripShipment(me);
         BaseActivity history = page(77, "", 0);
         RecyclerView list = find(history.findViewById(R.id.fl_home_container), RecyclerView.class);
         waitUntil("the two past shipments", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
-        assertTrue(text(rows(list).get(1), history.getString(R.string.label_details)).performClick());
+        press(rows(list).get(1), R.string.label_details);
         Intent details = shadowOf(history).getNextStartedActivity();
         assertEquals(29, details.getIntExtra("page", 0));
         assertEquals(cancelled, ((HomeModel) details.getSerializableExtra("bundle")).getId());
@@ -130,7 +119,7 @@ public class MenuTest extends JobTest {
 
     @Test
     public void supportFromTheVerifyScreenAndFromTheMenuSendsTickets() throws Exception {
-        int pending = api(server, null, "auth/register", "{\"userName\":\"Omar\",\"phone\":\"+966512345679\",\"password\":\"12345\"}")
+        int pending = api("POST", null, "auth/register", "{\"userName\":\"Omar\",\"phone\":\"+966512345679\",\"password\":\"12345\"}")
                 .getAsJsonObject("data").get("userId").getAsInt();
         BaseActivity verify = page(16, "+966512345679", pending);
         click(verify, R.id.tv_verify_code_support);
@@ -225,7 +214,7 @@ public class MenuTest extends JobTest {
     /** Runs the drawer's slide a second's worth of frames, as the screen's drawing does. */
     private static void settle(DrawerLayout drawer) {
         for (int frame = 0; frame < 60; frame++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            elapse(16);
             drawer.computeScroll();
         }
     }
@@ -235,14 +224,12 @@ public class MenuTest extends JobTest {
      * Robolectric starts near zero for each test: make the last tap long past, as on a device.
      */
     private static void tapLater() throws ReflectiveOperationException {
-        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, SystemClock.elapsedRealtime() - 1000);
+        field(DoubleUtils.class, "lastClickTime").setLong(null, SystemClock.elapsedRealtime() - 1000);
     }
 
     /** Whether Picasso has put a loaded picture into the view; the clock runs on for its 200 ms batching. */
     private static boolean shows(ImageView view) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        elapse(50);
         return view.getDrawable() instanceof BitmapDrawable;
     }
 

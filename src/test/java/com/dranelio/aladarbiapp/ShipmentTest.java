@@ -20,7 +20,6 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.ImageView;
 import android.widget.RadioButton;
@@ -28,7 +27,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dranelio.aladarbiapp.activities.AladarbiMapActivity;
@@ -53,15 +51,12 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.Serializable;
 import java.io.UncheckedIOException;
-import java.lang.reflect.Field;
 import java.net.ContentHandler;
 import java.net.URLConnection;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.Predicate;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -70,7 +65,6 @@ import okhttp3.RequestBody;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -78,7 +72,6 @@ import backend.Model.Shipment;
 
 /** J9 create a shipment, J10 its price, J11 its details, J12 cancel it, J13 edit it. */
 public class ShipmentTest extends JobTest {
-    private static final String PHONE = "+966512345678";
 
     static {
         // As on Android, URL.getContent() gives the stream of any type; the JVM's own handlers
@@ -98,7 +91,7 @@ public class ShipmentTest extends JobTest {
     @Test
     public void createShipmentFromMyShipments() throws IOException {
         signIn(PHONE, "12345", "Ali");
-        BaseActivity path = open(() -> MovementHelper.startActivity(app(), 92, "", 0));
+        BaseActivity path = page(92, "", 0);
         pickCity(path, R.id.text_view_city_from, "الرياض");
         pickCity(path, R.id.text_view_city_to, "جدة");
         click(path, R.id.btn_shipment_path_confirm);
@@ -138,7 +131,7 @@ public class ShipmentTest extends JobTest {
     @Test
     public void createShipmentFromATrip() throws IOException {
         signIn(PHONE, "12345", "Ali");
-        MainScreenActivity main = open(() -> MovementHelper.startMainActivity(app(), 4));
+        MainScreenActivity main = home();
         row(main.findViewById(R.id.rv_trips), 0).findViewById(R.id.btn_add_shipment).performClick();
 
         AladarbiMapActivity map = follow(main);
@@ -169,16 +162,16 @@ public class ShipmentTest extends JobTest {
     @Test
     public void creationChecksShowTheirMessagesAndSendNothing() throws IOException {
         signIn(PHONE, "12345", "Ali");
-        BaseActivity path = open(() -> MovementHelper.startActivity(app(), 92, "", 0));
+        BaseActivity path = page(92, "", 0);
         click(path, R.id.btn_shipment_path_confirm);
-        assertNotNull(find(dialog(), withText(path.getString(R.string.msg_enter_src_dest_places))));
+        assertNotNull(text(dialog(), path.getString(R.string.msg_enter_src_dest_places)));
 
         AddPckgModel model = new AddPckgModel();
         model.setTripId("1");
         AladarbiMapActivity map = open(() -> MovementHelper.startActivity(app(), AladarbiMapActivity.class, model));
         tapMap(map, 0.5f, 0.5f);
         click(map, R.id.btn_aladarbi_map_confirm);
-        assertNotNull(find(dialog(), withText(path.getString(R.string.msg_enter_src_dest_places))));
+        assertNotNull(text(dialog(), path.getString(R.string.msg_enter_src_dest_places)));
         assertNull(shadowOf(map).getNextStartedActivity());
 
         BaseActivity specs = page(88, model);
@@ -204,18 +197,18 @@ public class ShipmentTest extends JobTest {
         PricingFragment shown = (PricingFragment) fragment(pricing);
         waitUntil("the route", () -> shown.mMap != null && !shown.mMap.getPolylines().isEmpty());
         assertEquals(2, shown.mMap.getMarkers().size());
-        assertNotNull(find(shown.getView(), withText(pricing.getString(R.string.label_distance) + " "
-                + first.getDistance() + " " + pricing.getString(R.string.label_kilo_meter))));
-        press(shown.getView(), pricing.getString(R.string.label_confirm));
+        assertNotNull(text(shown.getView(), pricing.getString(R.string.label_distance) + " "
+                + first.getDistance() + " " + pricing.getString(R.string.label_kilo_meter)));
+        press(shown.getView(), R.string.label_confirm);
         assertTrue(follow(pricing) instanceof MainScreenActivity);
         assertEquals(pricing.getString(R.string.msg_driver_is_loading), ShadowToast.getTextOfLatestToast());
         assertTrue(server.shipment(first.getId()).confirmed);
 
         BaseActivity other = page(50, second);
-        press(fragment(other).getView(), other.getString(R.string.label_cancel));
+        press(fragment(other).getView(), R.string.label_cancel);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         assertFalse(server.requests().contains("POST shipments/" + second.getId() + "/cancel"));
-        press(fragment(other).getView(), other.getString(R.string.label_cancel));
+        press(fragment(other).getView(), R.string.label_cancel);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         assertTrue(follow(other) instanceof MainScreenActivity);
         assertEquals(other.getString(R.string.msg_pckg_cancelled_successfully), ShadowToast.getTextOfLatestToast());
@@ -229,11 +222,11 @@ public class ShipmentTest extends JobTest {
         View root = fragment(details).getView();
         for (String text : new String[]{item.getFromAddress(), item.getToAddress(), item.getCost() + " "
                 + details.getString(R.string.label_sr), details.getString(R.string.label_rbtn_pckg_immediately)}) {
-            assertNotNull(text, find(root, withText(text)));
+            assertNotNull(text, text(root, text));
         }
         assertEquals(1, step(details));
 
-        RecyclerView media = (RecyclerView) find(root, v -> v instanceof RecyclerView);
+        RecyclerView media = find(root, RecyclerView.class);
         assertEquals(3, media.getAdapter().getItemCount());
         row(media, 2).findViewById(R.id.iv_media_adapter_pckg_img).performClick();
         Fragment full = fragment(follow(details));
@@ -264,7 +257,7 @@ public class ShipmentTest extends JobTest {
         ShipmentItem item = newShipment(signIn(PHONE, "12345", "Ali"));
         BaseActivity details = details();
         click(details, R.id.btn_cancel_pckg);
-        press(dialog(), details.getString(R.string.label_yes));
+        press(dialog(), R.string.label_yes);
         assertTrue(follow(details) instanceof MainScreenActivity);
         assertEquals(details.getString(R.string.msg_pckg_cancelled_successfully), ShadowToast.getTextOfLatestToast());
         assertEquals("5", server.shipment(item.getId()).status);
@@ -296,24 +289,11 @@ public class ShipmentTest extends JobTest {
 
     // ------------------------------------------------------------------ helpers
 
-    private static BaseActivity page(int page, Serializable bundle) {
-        return open(() -> MovementHelper.startActivityWithBundle(app(), page, bundle, "", "", "", ""));
-    }
-
-    private static android.app.Application app() {
-        return RuntimeEnvironment.getApplication();
-    }
-
-    private static Fragment fragment(Activity activity) {
-        return ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(R.id.fl_home_container);
-    }
-
     /** Home, then the details of the first of my shipments, as a row tap opens them. */
     private BaseActivity details() {
-        MainScreenActivity main = open(() -> MovementHelper.startMainActivity(app(), 4));
-        View mine = fragment(main).getChildFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof MyShipmentFragment).findFirst().get().getView();
-        press(row((RecyclerView) find(mine, v -> v instanceof RecyclerView), 0), main.getString(R.string.label_details));
+        MainScreenActivity main = home();
+        View mine = tab(main, MyShipmentFragment.class);
+        press(row(find(mine, RecyclerView.class), 0), R.string.label_details);
         BaseActivity details = follow(main);
         assertTrue(fragment(details) instanceof ShipmentDetailsFragment);
         return details;
@@ -375,16 +355,6 @@ public class ShipmentTest extends JobTest {
         up.recycle();
     }
 
-    private static View row(RecyclerView list, int position) {
-        waitUntil("row " + position, () -> {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 1920);
-            return list.findViewHolderForAdapterPosition(position) != null;
-        });
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     /**
      * Taps the add-image icon, takes the gallery where the screen asks (the edit screen), and
      * answers the picker with the files, as PictureSelector does.
@@ -430,30 +400,6 @@ public class ShipmentTest extends JobTest {
 
     private static View dialog() {
         return ShadowDialog.getLatestDialog().getWindow().getDecorView();
-    }
-
-    private static Predicate<View> withText(String text) {
-        return v -> v instanceof TextView && ((TextView) v).getText().toString().equals(text);
-    }
-
-    private static void press(View root, String text) {
-        View view = find(root, withText(text));
-        assertTrue("press " + text, view != null && view.performClick());
-    }
-
-    private static View find(View root, Predicate<View> match) {
-        if (match.test(root)) return root;
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            View found = find(((ViewGroup) root).getChildAt(i), match);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    private static Field field(Class<?> owner, String name) throws NoSuchFieldException {
-        Field f = owner.getDeclaredField(name);
-        f.setAccessible(true);
-        return f;
     }
 
     /**

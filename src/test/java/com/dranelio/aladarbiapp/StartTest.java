@@ -17,7 +17,6 @@ import com.dranelio.aladarbiapp.fragments.home.HomeFragment;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** J1 splash routing, J2 the no-network screen. */
@@ -27,22 +26,21 @@ public class StartTest extends JobTest {
     public void splashOpensTheLoginTabsWhenLoggedOut() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         BaseActivity base = follow(splash);
-        assertTrue(base.getSupportFragmentManager().findFragmentById(R.id.fl_home_container) instanceof AuthenFragment);
+        assertTrue(fragment(base) instanceof AuthenFragment);
         assertTrue(splash.isFinishing());
     }
 
     @Test
     public void splashOpensHomeWhenLoggedIn() {
-        signIn("+966512345678", "12345", "Ali");
+        signIn(PHONE, "12345", "Ali");
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         MainScreenActivity main = follow(splash);
-        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.fl_home_container) instanceof HomeFragment);
+        assertTrue(fragment(main) instanceof HomeFragment);
     }
 
     @Test
     public void offlineSplashOpensTheNoNetworkScreenAndRoutesWhenTheNetworkIsBack() {
-        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        ConnectivityManager cm = (ConnectivityManager) app().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo online = cm.getActiveNetworkInfo();
         shadowOf(cm).setActiveNetworkInfo(null);
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
@@ -58,6 +56,6 @@ public class StartTest extends JobTest {
 
         splash.restart().resume();
         BaseActivity base = follow(splash.get());
-        assertTrue(base.getSupportFragmentManager().findFragmentById(R.id.fl_home_container) instanceof AuthenFragment);
+        assertTrue(fragment(base) instanceof AuthenFragment);
     }
 }
