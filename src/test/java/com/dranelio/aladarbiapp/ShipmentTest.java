@@ -43,6 +43,7 @@ import com.dranelio.aladarbiapp.fragments.verifycode.response.UserSession;
 import com.dranelio.aladarbiapp.helperModels.AddPckgModel;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.utils.DoubleUtils;
@@ -372,6 +373,10 @@ public class ShipmentTest extends JobTest {
         if (asks != before) {
             shadowOf((android.app.AlertDialog) asks).clickOnItem(0);
         }
+        // The picker's own screen is not run; taking its start off the list keeps a later follow
+        // from launching it when the screen it waits for has not started yet.
+        assertEquals(PictureSelectorSupporterActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         ArrayList<LocalMedia> result = new ArrayList<>();
         for (File f : files) {
             LocalMedia media = LocalMedia.generateLocalMedia(f.getPath(), "image/jpeg");
