@@ -1,8 +1,8 @@
 /*
  * Stand-in for Google's Directions web service (maps/api/directions/json), which the app's
  * DirectionHelper/DrawRoute call for the route on the pricing map and which tests cannot reach.
- * The route is the great-circle line between the two points, its length times a road factor, in
- * the Directions JSON shape. The backend stand-in prices shipments with the same distance.
+ * The route is a straight line of points between the two, its length the great-circle distance
+ * times a road factor, in the Directions JSON shape. The backend stand-in prices shipments with the same distance.
  */
 package backend;
 
