@@ -77,8 +77,9 @@ public class HomeTest extends JobTest {
         waitUntil("the trips of tomorrow", () -> list.getAdapter().getItemCount() == 2);
         pick(from, "جدة");
         waitUntil("tomorrow's trip from Jeddah", () -> list.getAdapter().getItemCount() == 1);
+        RecyclerView.Adapter<?> fromJeddah = list.getAdapter();
         pick(tab.findViewById(R.id.text_view_city_to), "الرياض");
-        waitUntil("the reply", () -> searches() == 4);
+        waitUntil("the trip to Riyadh", () -> list.getAdapter() != fromJeddah);
         View row = rows(list).get(0);
         assertEquals("جدة", ((TextView) row.findViewById(R.id.trip_from)).getText().toString());
         assertEquals("الرياض", ((TextView) row.findViewById(R.id.trip_to)).getText().toString());
