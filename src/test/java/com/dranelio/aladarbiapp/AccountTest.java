@@ -268,28 +268,4 @@ public class AccountTest extends JobTest {
     private static void fill(View root, int hint, String text) {
         find(root, hint).setText(text);
     }
-
-    /**
-     * Waits until the activity's window shows the text, with the clock running, and then until a
-     * snackbar's text has timed out again: a snackbar raised while another shows waits in a queue
-     * that holds it only weakly, so it could be collected before it shows.
-     */
-    private static void waitShown(Activity a, int text) {
-        waitShown(a, a.getString(text));
-    }
-
-    private static void waitShown(Activity a, String text) {
-        waitUntil(text, () -> {
-            elapse(100);
-            return shows(a, text);
-        });
-        waitUntil(text + " gone", () -> {
-            elapse(100);
-            return !shows(a, text);
-        });
-    }
-
-    private static boolean shows(Activity a, String text) {
-        return text(a.getWindow().getDecorView(), text) != null;
-    }
 }

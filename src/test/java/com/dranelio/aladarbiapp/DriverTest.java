@@ -105,7 +105,7 @@ public class DriverTest extends JobTest {
 
         type(negotiation, R.id.et_negotiation_offer_value, "");
         click(negotiation, R.id.btn_edit_value);
-        waitUntil("snackbar", () -> app().getString(R.string.msg_failed_edit_negotiation).equals(snackbar(negotiation)));
+        waitShown(negotiation, R.string.msg_failed_edit_negotiation);
         assertFalse(server.requests().contains("POST shipments/" + id + "/negotiate"));
 
         type(negotiation, R.id.et_negotiation_offer_value, "150");
@@ -128,7 +128,7 @@ public class DriverTest extends JobTest {
         BaseActivity late = notificationRow(0);
         type(late, R.id.et_negotiation_offer_value, "200");
         click(late, R.id.btn_edit_value);
-        waitUntil("refused", () -> app().getString(R.string.msg_failed_edit_negotiation).equals(snackbar(late)));
+        waitShown(late, R.string.msg_failed_edit_negotiation);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
@@ -257,10 +257,5 @@ public class DriverTest extends JobTest {
 
     static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    static String snackbar(Activity activity) {
-        TextView t = activity.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
-        return t == null ? null : t.getText().toString();
     }
 }

@@ -254,10 +254,9 @@ public class MenuTest extends JobTest {
         assertTrue(reason.isChecked());
     }
 
-    /** Presses send; a message given is the snackbar it must raise. */
+    /** Presses send; a message given is the snackbar it must raise, waited for until it has gone. */
     private static void send(BaseActivity support, int message) {
         assertTrue(((ViewGroup) support.findViewById(R.id.cv_btn_send)).getChildAt(0).performClick());
-        if (message != 0) waitUntil(support.getResources().getResourceEntryName(message),
-                () -> text(support.getWindow().getDecorView(), support.getString(message)) != null);
+        if (message != 0) waitShown(support, message);
     }
 }
