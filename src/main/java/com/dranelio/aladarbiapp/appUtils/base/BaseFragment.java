@@ -11,8 +11,8 @@ import com.dranelio.aladarbiapp.activities.MainScreenActivity;
 import com.dranelio.aladarbiapp.appUtils.constants.Constants;
 
 /**
- * Base fragment. The host context is held from onAttach until onDestroyView and is null outside
- * that window, so the helpers below need a live view.
+ * Base fragment. The host context is held from onAttach until onDetach, so the helpers below work
+ * while the fragment is attached, also after its view has been destroyed and made again.
  */
 public class BaseFragment extends Fragment {
     Context context;
@@ -74,14 +74,12 @@ public class BaseFragment extends Fragment {
     @Override
     public void onDetach() {
         super.onDetach();
-
+        context = null;
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Cleared here, so the helpers must not run after the view is destroyed.
-        context = null;
     }
 
     @Override
