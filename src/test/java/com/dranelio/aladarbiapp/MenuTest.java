@@ -169,7 +169,7 @@ public class MenuTest extends JobTest {
     public void theHeaderPictureIsReplacedFromTheGalleryAndFromTheCamera() throws Exception {
         // The system creates the manifest's providers as the app starts; Robolectric leaves that out.
         Robolectric.setupContentProvider(PicassoProvider.class, "com.dranelio.aladarbiapp.com.squareup.picasso");
-        signIn(PHONE, "12345", "Ali");
+        UserSession me = signIn(PHONE, "12345", "Ali");
         MainScreenActivity main = home();
         click(main, R.id.img_header_user);
         tapLater();
@@ -203,6 +203,14 @@ public class MenuTest extends JobTest {
 
         ImageView again = home().findViewById(R.id.img_header_user);
         waitUntil("the picture on the next start", () -> shows(again));
+
+        // The account is gone on the server (deleted from another device): the upload's error shows.
+        api("DELETE", me, "users/" + me.getUser().getId(), null);
+        click(main, R.id.img_header_user);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra("data", picture(Color.GREEN)));
+        waitUntil("the session error", () -> "انتهت الجلسة، من فضلك سجل الدخول مرة اخرى".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     // ------------------------------------------------------------------ helpers

@@ -111,7 +111,8 @@ public class NavViewModel extends BaseObservable {
 
 
     /**
-     * Uploads a profile image as a multipart part. Success posts the data to imageProfileLiveData.
+     * Uploads a profile image as a multipart part. Success posts the data to imageProfileLiveData;
+     * a reply that is not done posts its first error to message.
      */
     public void imageProfile(String userID, MultipartBody.Part userImg) {
 
@@ -121,7 +122,7 @@ public class NavViewModel extends BaseObservable {
             public void onResponse(Call<ResponseImageProfile> call, Response<ResponseImageProfile> response) {
 
                 if (response.isSuccessful()) {
-                    if (response.isSuccessful()) {
+                    if (response.body().isDone()) {
                         imageProfileLiveData.postValue(response.body().getData());
                     }
                     else {

@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Gson envelope of the profile-image upload reply. Only the keys the app reads have a field
- * ("data", "error"); Gson drops the others.
+ * ("data", "done", "error"); Gson drops the others.
  */
 public class ResponseImageProfile {
 
@@ -15,12 +15,20 @@ public class ResponseImageProfile {
     @Expose
     private Data data;
 
+    @SerializedName("done")
+    @Expose
+    private boolean done;
+
     @SerializedName("error")
     @Expose
     private List<String> error;
 
     public Data getData() {
         return data;
+    }
+
+    public boolean isDone() {
+        return done;
     }
 
     public List<String> getError() {
