@@ -40,6 +40,11 @@ public class SupportReasonsAdapter extends RecyclerView.Adapter<SupportReasonsAd
     @Override
     public void onBindViewHolder(SupportReasonHolder holder, int position) {
         holder.setViewModel(new SupportReasonItemViewModel(itemList.get(position)));
+        // A reused holder shows its new row's state: checked only for the stored reason. The old
+        // listener is taken off first so that this does not run it.
+        holder.binding.rbtnPckgBugs.setOnCheckedChangeListener(null);
+        holder.binding.rbtnPckgBugs.setChecked(itemList.get(position).getId().equals(supportReasonId));
+        if (holder.binding.rbtnPckgBugs.isChecked()) lastCheckedRB = holder.binding.rbtnPckgBugs;
         // Set on every bind, replacing the listener from the holder's previous position, because
         // holders are reused.
         holder.binding.rbtnPckgBugs.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
