@@ -28,6 +28,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.dranelio.aladarbiapp.activities.BaseActivity;
 import com.dranelio.aladarbiapp.activities.MainScreenActivity;
+import com.dranelio.aladarbiapp.appUtils.utils.MovementHelper;
 import com.dranelio.aladarbiapp.appUtils.utils.UserPreferenceHelper;
 import com.dranelio.aladarbiapp.fragments.home.homeResponse.HomeModel;
 import com.dranelio.aladarbiapp.fragments.verifycode.response.UserSession;
@@ -45,6 +46,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -79,6 +81,23 @@ public class MenuTest extends JobTest {
         }
         settle(drawer);
         assertFalse(drawer.isDrawerOpen(GravityCompat.END));
+    }
+
+    @Test
+    public void theBadgeListensWhileHomeIsStarted() {
+        UserSession me = signIn(PHONE, "12345", "Ali");
+        int id = tripShipment(me);
+        api("POST", me, "shipments/" + id + "/confirm", null);
+        MovementHelper.startMainActivity(app(), 4);
+        ActivityController<MainScreenActivity> home = Robolectric.buildActivity(MainScreenActivity.class,
+                shadowOf(app()).getNextStartedActivity()).setup();
+        TextView badge = home.get().findViewById(R.id.tv_notifications_number);
+        home.pause().stop();
+        server.proposeDriver(id, SAAD);
+        elapse(100);
+        assertEquals(View.GONE, badge.getVisibility());
+        home.restart().resume();
+        waitUntil("the badge", () -> badge.getVisibility() == View.VISIBLE && "1".contentEquals(badge.getText()));
     }
 
     @Test

@@ -95,6 +95,7 @@ public class MainScreenActivity extends ParentActivity {
     NavViewModel navViewModel;
 
     public DatabaseReference databaseReference;
+    ValueEventListener badgeListener;
     long badgeNotificationNumber = 0;
 
     @Override
@@ -144,8 +145,8 @@ public class MainScreenActivity extends ParentActivity {
     protected void onStart() {
         super.onStart();
 
-        // Each onStart attaches a new listener to the badge node.
-        databaseReference
+        // Each onStart attaches a new listener to the badge node; onStop removes it.
+        badgeListener = databaseReference
                 .addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
@@ -178,6 +179,12 @@ public class MainScreenActivity extends ParentActivity {
 
                     }
                 });
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        databaseReference.removeEventListener(badgeListener);
     }
 
     @Override
