@@ -9,5 +9,5 @@ package com.afollestad.materialdialogs;
  * The dialog button a callback was called for.
  */
 public enum DialogAction {
-    POSITIVE
+    POSITIVE, NEGATIVE
 }

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 
 /**
  * A shown dialog, made by Builder.show(): an AlertDialog with a title, a message, a positive
- * button and optionally a progress bar.
+ * button, optionally a negative button and a progress bar.
  */
 public class MaterialDialog {
     private final AlertDialog dialog;
@@ -37,6 +37,16 @@ public class MaterialDialog {
                 public void onClick(DialogInterface d, int which) {
                     if (builder.onPositive != null) {
                         builder.onPositive.onClick(MaterialDialog.this, DialogAction.POSITIVE);
+                    }
+                }
+            });
+        }
+        if (builder.negativeText != null) {
+            alert.setNegativeButton(builder.negativeText, new DialogInterface.OnClickListener() {
+                @Override
+                public void onClick(DialogInterface d, int which) {
+                    if (builder.onNegative != null) {
+                        builder.onNegative.onClick(MaterialDialog.this, DialogAction.NEGATIVE);
                     }
                 }
             });
@@ -64,6 +74,8 @@ public class MaterialDialog {
         private CharSequence content;
         private CharSequence positiveText;
         private SingleButtonCallback onPositive;
+        private CharSequence negativeText;
+        private SingleButtonCallback onNegative;
         private boolean progress;
         private boolean cancelable = true;
 
@@ -103,8 +115,13 @@ public class MaterialDialog {
             return this;
         }
 
-        // The app never gives negative text, so there is no button to run this from.
+        public Builder negativeText(int negativeRes) {
+            this.negativeText = context.getText(negativeRes);
+            return this;
+        }
+
         public Builder onNegative(@NonNull SingleButtonCallback callback) {
+            this.onNegative = callback;
             return this;
         }
 

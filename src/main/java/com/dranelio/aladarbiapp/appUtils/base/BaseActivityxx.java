@@ -45,6 +45,7 @@ public class BaseActivityxx extends AppCompatActivity {
                 .title(title)
                 .content(message)
                 .positiveText(okText)
+                .negativeText(android.R.string.cancel)
                 .onNegative(cancelHandler)
                 .onPositive(okHandler)
                 .show();
