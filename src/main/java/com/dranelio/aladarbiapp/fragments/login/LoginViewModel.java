@@ -66,8 +66,8 @@ public class LoginViewModel extends BaseViewModel {
         }
         else
         {
-            // A token is fetched only when none is stored. If the fetch fails, only a log line is
-            // written and no login request is sent.
+            // A token is fetched only when none is stored. If the fetch fails, no login request is
+            // sent and the connection error is shown.
             if(UserPreferenceHelper.getFCMToken().isEmpty())
                 FirebaseMessaging.getInstance().getToken()
                         .addOnCompleteListener(new OnCompleteListener<String>() {
@@ -75,6 +75,7 @@ public class LoginViewModel extends BaseViewModel {
                             public void onComplete(Task<String> task) {
                                 if (!task.isSuccessful()) {
                                     Log.e("TAG", "Fetching FCM registration token failed", task.getException());
+                                    helperMutableLiveData.setValue(new MutableHelper("failed", MyApplication.getInstance().getResources().getString(R.string.network_connection_error)));
                                     return;
                                 }
                                 // Get new FCM registration token
