@@ -132,7 +132,7 @@ public class ConnectionHelper {
             public void onResponse(NetworkResponse response) {
                 try {
                     // The body is decoded with the platform default charset. If it is not a JSON
-                    // object, the outer catch ends here without calling the listener.
+                    // object, the outer catch reports it as onRequestError(null).
                     String resultResponse = new String(response.data);
                     JSONObject result = new JSONObject(resultResponse);
                     try {
@@ -151,6 +151,7 @@ public class ConnectionHelper {
 
                 } catch (Exception e) {
                     e.getStackTrace();
+                    connectionListener.onRequestError(null);
                 }
 
 
