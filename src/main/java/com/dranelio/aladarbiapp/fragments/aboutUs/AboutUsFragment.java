@@ -92,7 +92,7 @@ public class AboutUsFragment extends BaseFragment {
                 dots[i].setImageDrawable(ContextCompat.getDrawable(getActivity(), R.drawable.non_active_dots));
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 params.setMargins(0, 0, 2, 0);
-                fragmentAboutUsBinding.llAboutUsDotsPager.addView(dots[i]);
+                fragmentAboutUsBinding.llAboutUsDotsPager.addView(dots[i], params);
             }
             // An empty list creates no dots, so index 0 exists only when there is at least one
             // page.
