@@ -31,6 +31,7 @@ public class LoginFragment extends BaseFragment {
     //Binding handler
     LoginViewModel loginViewModel;
     Activity activity;
+    CountDownTimer successTimer;
 
 
     @Override
@@ -96,7 +97,7 @@ public class LoginFragment extends BaseFragment {
                 {
                     // A 1500 ms timer with 1000 ms ticks shows the success snackbar from the first
                     // tick, then opens the main screen after about 1.5 s.
-                    new CountDownTimer(1500, 1000) {
+                    successTimer = new CountDownTimer(1500, 1000) {
 
                         @Override
                         public void onTick(long millisUntilFinished) {
@@ -138,5 +139,12 @@ public class LoginFragment extends BaseFragment {
             }
 
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The success timer reads this fragment's resources and activity, so it ends with the view.
+        if (successTimer != null) successTimer.cancel();
     }
 }
