@@ -29,6 +29,7 @@ public class ChangePasswordFragment extends BaseFragment {
     String passwordToken;
     String userId;
     Activity activity;
+    CountDownTimer successTimer;
 
     @Nullable
     @Override
@@ -68,7 +69,7 @@ public class ChangePasswordFragment extends BaseFragment {
 
             } else if (integer == 23) {
                 // use CountDownTimer
-                new CountDownTimer(1500, 1000) {
+                successTimer = new CountDownTimer(1500, 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         // onTick fires right at start, so the success panel shows at once. A
@@ -98,7 +99,7 @@ public class ChangePasswordFragment extends BaseFragment {
             else if (integer == 52) {
                 // Same 1.5 s success display for the update path, but it ends on the main activity
                 // instead.
-                new CountDownTimer(1500, 1000) {
+                successTimer = new CountDownTimer(1500, 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         fragmentChangePasswordBinding.llChangePassContainer.setVisibility(View.GONE);
@@ -112,5 +113,12 @@ public class ChangePasswordFragment extends BaseFragment {
                 }.start();
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The success timer touches this fragment's views and activity, so it ends with the view.
+        if (successTimer != null) successTimer.cancel();
     }
 }
