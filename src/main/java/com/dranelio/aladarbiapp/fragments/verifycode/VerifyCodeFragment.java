@@ -34,6 +34,8 @@ public class VerifyCodeFragment extends BaseFragment {
     int pageType;
 
     Activity activity;
+    CountDownTimer countDownTimer;
+    CountDownTimer successTimer;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -134,7 +136,7 @@ public class VerifyCodeFragment extends BaseFragment {
     }
 
     public void preparecounter(long timeInMilliseconds) {
-        new CountDownTimer(timeInMilliseconds, 1000) {
+        countDownTimer = new CountDownTimer(timeInMilliseconds, 1000) {
             public void onTick(long millisUntilFinished) {
                 // Example: 125000 ms left formats as "02 : 05". Minutes are taken modulo 60.
                 String hms = String.format(Locale.getDefault(),"%02d : %02d",
@@ -156,7 +158,7 @@ public class VerifyCodeFragment extends BaseFragment {
     public void moveToHome() {
         // The first tick fires at start, so the button shows success and stops taking clicks
         // before navigation about 1.5 s later.
-        new CountDownTimer(1500, 1000) {
+        successTimer = new CountDownTimer(1500, 1000) {
             public void onTick(long millisUntilFinished) {
                 fragmentVerifyCodeBinding.btnActivationCodeConfirm.setCompoundDrawablesWithIntrinsicBounds(null, null,
                         getResources().getDrawable(R.drawable.ic_success), null);
@@ -171,5 +173,11 @@ public class VerifyCodeFragment extends BaseFragment {
         }.start();
     }
 
-
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Both timers touch this fragment's views, resources or activity, so they end with the view.
+        if (countDownTimer != null) countDownTimer.cancel();
+        if (successTimer != null) successTimer.cancel();
+    }
 }
