@@ -227,12 +227,12 @@ public class BaseActivity extends ParentActivity {
             fragment = new NegotiationFragment();
             fragment.setArguments(bundle);
         }
-        // Any exception thrown while adding the fragment is caught here, so onCreate still
-        // completes, possibly with an empty container.
+        // Any exception thrown while adding the fragment is caught and logged here, so onCreate
+        // still completes, possibly with an empty container.
         try {
             MovementHelper.addFragment(BaseActivity.this, fragment, "");
         } catch (Exception e) {
-            e.getStackTrace();
+            Log.e("TAG", "addFragment: page " + page, e);
         }
     }
 

@@ -272,11 +272,11 @@ public class MainScreenActivity extends ParentActivity {
                 break;
         }
 
-        // Any exception from adding the fragment is caught and execution continues.
+        // Any exception from adding the fragment is caught and logged, and execution continues.
         try {
             MovementHelper.addFragment(this, fragment, "");
         } catch (Exception ex) {
-            ex.getStackTrace();
+            Log.e("TAG", "addFragment: page " + page, ex);
         }
     }
 
