@@ -27,7 +27,7 @@ public class NavView extends RelativeLayout {
     }
 
     public NavView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs);
+        super(context, attrs, defStyleAttr);
         init();
     }
 
