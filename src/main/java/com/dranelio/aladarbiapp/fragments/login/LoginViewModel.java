@@ -164,8 +164,9 @@ public class LoginViewModel extends BaseViewModel {
             @Override
             public void onRequestError(Object error) {
                 super.onRequestError(error);
-                // A network error only hides the dialog and posts nothing to the fragment.
+                // A network error hides the dialog and posts the connection error to the fragment.
                 hideLottieDialog();
+                helperMutableLiveData.setValue(new MutableHelper("resend_failed", MyApplication.getInstance().getResources().getString(R.string.network_connection_error)));
             }
         }).requestJsonObject(Request.Method.POST, URLS.Resend_CODE,resendCodeRequest, ResendCodeResponse.class);
 
