@@ -70,9 +70,10 @@ public class TripsListViewModel extends AndroidViewModel {
                         tripDataLiveData.postValue(data);
                     } else {
 
-                        // On a non-success code, the first entry of the server's error list is
-                        // posted.
-                        String error = response.body().getError().get(0);
+                        // On a non-success code there is no body, so loading is hidden and the
+                        // HTTP status text is posted.
+                        loading.postValue(8);
+                        String error = response.message();
                         errorMessage.postValue(error);
 
 
@@ -100,7 +101,8 @@ public class TripsListViewModel extends AndroidViewModel {
                         tripDataLiveData.postValue(data);
                     } else {
 
-                        String error = response.body().getError().get(0);
+                        loading.postValue(8);
+                        String error = response.message();
                         errorMessage.postValue(error);
 
 
