@@ -123,7 +123,8 @@ public class TripsListViewModel extends AndroidViewModel {
 
 
     /**
-     * Loads the cities for both autocomplete fields. A non-success response posts nothing.
+     * Loads the cities for both autocomplete fields. A non-success response hides loading and
+     * posts its HTTP status text.
      */
     public void getCities() {
         loading.postValue(0);
@@ -134,6 +135,9 @@ public class TripsListViewModel extends AndroidViewModel {
                     loading.postValue(8);
                     List<CitiesResponseItem> cities = response.body();
                     citiesLiveData.postValue(cities);
+                } else {
+                    loading.postValue(8);
+                    errorMessage.postValue(response.message());
                 }
 
             }
