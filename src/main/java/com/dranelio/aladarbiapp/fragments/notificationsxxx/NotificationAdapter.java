@@ -42,7 +42,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
     @Override
     public void onBindViewHolder(@NonNull NotificationHolder holder, int position) {
 
-        if (!itemList.get(position).getBody().equals("") && itemList.get(position).getBody() != null) {
+        if (itemList.get(position).getBody() != null && !itemList.get(position).getBody().equals("")) {
             Log.e("TAG", "onBindViewHolder: body");
             holder.binding.tvNotificationTitle.setText(itemList.get(position).getTitle());
         } else {
