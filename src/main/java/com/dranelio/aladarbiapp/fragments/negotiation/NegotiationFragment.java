@@ -148,7 +148,7 @@ public class NegotiationFragment extends BaseFragment {
 
                 } else {
                     showLottieDialog();
-                    // The text must parse with Double.parseDouble in the view model.
+                    // Text that Double.parseDouble can't read is refused by the view model (84).
                     viewModel.callEditValueService(binding.etNegotiationOfferValue.getText().toString());
                     binding.linlayNegotiation.setVisibility(View.GONE);
                 }

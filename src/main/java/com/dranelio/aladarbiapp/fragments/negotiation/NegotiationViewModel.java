@@ -53,10 +53,15 @@ class NegotiationViewModel extends BaseViewModel {
     }
 
     public void callEditValueService(String offeredValue) {
-        // Parsing happens before code 0 is posted, so non-numeric text throws before loading
-        // starts. "12.5" becomes cost 12.5. The same request object is reused, and each call
-        // overwrites its cost.
-        request.setCost(Double.parseDouble(offeredValue));
+        // Parsing happens before code 0 is posted, so non-numeric text is refused (84) before
+        // loading starts; 84 is posted, so it arrives after the click has hidden the form. "12.5"
+        // becomes cost 12.5. The same request object is reused, and each call overwrites its cost.
+        try {
+            request.setCost(Double.parseDouble(offeredValue));
+        } catch (NumberFormatException e) {
+            getClicksMutableLiveData().postValue(84);
+            return;
+        }
         getClicksMutableLiveData().setValue(0);
         ConnectionHelper connectionHelper = new ConnectionHelper(new ConnectionListener() {
             @Override
