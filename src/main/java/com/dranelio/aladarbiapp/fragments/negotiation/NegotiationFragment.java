@@ -98,7 +98,7 @@ public class NegotiationFragment extends BaseFragment {
             @Override
             public void onChanged(Integer integer) {
                 // 0 and 8 only toggle the loading bar. The remaining codes are results from
-                // NegotiationViewModel.
+                // NegotiationViewModel; a refusal or an error shows the form again.
                 if (integer == 0 || integer == 8) {
                     accessLoadingBar(integer, 1);
                 } else if (integer == 81) {
@@ -107,15 +107,18 @@ public class NegotiationFragment extends BaseFragment {
                 } else if (integer == 82) {
                     hideLottieDialog();
                     MessagesManager.showErrorSnackBar(getActivity(), getResources().getString(R.string.msg_failed_edit_negotiation));
+                    binding.linlayNegotiation.setVisibility(View.VISIBLE);
                 } else if (integer == 83) {
                     MessagesManager.sToast(context, "تمت بنجاح");
                     MovementHelper.startMainActivity(context, 4);
                 } else if (integer == 84) {
                     hideLottieDialog();
                     MessagesManager.showErrorSnackBar(getActivity(), getResources().getString(R.string.msg_failed_edit_negotiation));
+                    binding.linlayNegotiation.setVisibility(View.VISIBLE);
                 } else if (integer == 80) {
                     hideLottieDialog();
                     MessagesManager.showErrorSnackBar(getActivity(), getResources().getString(R.string.network_connection_error));
+                    binding.linlayNegotiation.setVisibility(View.VISIBLE);
                 }
             }
         });
