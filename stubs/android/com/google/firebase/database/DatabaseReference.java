@@ -39,6 +39,10 @@ public class DatabaseReference {
         return listener;
     }
 
+    public void removeEventListener(ValueEventListener listener) {
+        database.unlisten(path, listener);
+    }
+
     // Joins a path and one key with a slash.
     static String join(String base, String child) {
         return base.isEmpty() ? child : base + "/" + child;

@@ -70,6 +70,14 @@ public class FirebaseDatabase {
         deliver(current, listener);
     }
 
+    // The listener gets no later values.
+    synchronized void unlisten(String path, ValueEventListener listener) {
+        List<ValueEventListener> atPath = listeners.get(path);
+        if (atPath != null) {
+            atPath.remove(listener);
+        }
+    }
+
     private void deliver(Object value, final ValueEventListener listener) {
         final DataSnapshot snapshot = new DataSnapshot(value);
         new Handler(Looper.getMainLooper()).post(new Runnable() {
