@@ -43,6 +43,7 @@ public class NegotiationFragment extends BaseFragment {
     String actionCode;
     LottieDialogFragment lottieDialogFragment;
     public DatabaseReference databaseReference;
+    ValueEventListener offerListener;
     String shipmentCost;
 
 
@@ -164,9 +165,9 @@ public class NegotiationFragment extends BaseFragment {
     public void onStart() {
         super.onStart();
         accessLoadingBar(0, 1);
-        // Fires once with the current value and again on every change. A stored offer fills the
-        // field and message. No offer hides accept and prefills shipmentCost.
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        // Fires once with the current value and again on every change, until onStop removes it. A
+        // stored offer fills the field and message. No offer hides accept and prefills shipmentCost.
+        offerListener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 accessLoadingBar(8, 1);
@@ -192,6 +193,12 @@ public class NegotiationFragment extends BaseFragment {
 
             }
         });
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        databaseReference.removeEventListener(offerListener);
     }
 
     public void showLottieDialog() {
