@@ -166,13 +166,15 @@ public class NegotiationFragment extends BaseFragment {
         super.onStart();
         accessLoadingBar(0, 1);
         // Fires once with the current value and again on every change, until onStop removes it. A
-        // stored offer fills the field and message. No offer hides accept and prefills shipmentCost.
+        // stored offer shows accept and fills the field and message. No offer hides accept and
+        // prefills shipmentCost.
         offerListener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 accessLoadingBar(8, 1);
                 if (snapshot.getValue(Long.class) != null) {
                     Log.e("zzxx", String.valueOf(snapshot.getValue(Long.class)));
+                    binding.cvAcceptValue.setVisibility(View.VISIBLE);
                     binding.etNegotiationOfferValue.setText(String.valueOf(snapshot.getValue(Long.class)));
                     binding.tvNegotiation.setText("لقد قام السائق بعرض هذه القيمة للشحنة بامكانك\n" +
                             "تعديل القيمة و انتظار الرد أو تركها كما هي : " + String.valueOf(snapshot.getValue(Long.class)) + " رس");
