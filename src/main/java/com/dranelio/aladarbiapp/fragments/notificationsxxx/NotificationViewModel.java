@@ -32,7 +32,7 @@ public class NotificationViewModel extends ViewModel {
             @Override
             public void onResponse(Call<NotificationResponse> call, Response<NotificationResponse> response) {
 
-                // A non-2xx response posts nothing, and observers get no update.
+                // A non-2xx response has no body; it posts the failure tag with its HTTP status text.
                 if (response.isSuccessful()) {
 
                     if (response.body().isDone()){
@@ -42,6 +42,8 @@ public class NotificationViewModel extends ViewModel {
                         // one entry.
                         mutableLiveData.setValue(new MutableHelper("notificationfailed",response.body().getError().get(0)));
                     }
+                } else {
+                    mutableLiveData.setValue(new MutableHelper("notificationfailed", response.message()));
                 }
             }
 
