@@ -134,10 +134,13 @@ public class notificationFragment extends BaseFragment {
                     }
                 } else if (mutableHelper.key.equals("notificationfailed")) {
                     hideLottieDialog();
-                    // A failure while loading a later page keeps the items already shown. Only a
-                    // failed first load shows the no-network view.
+                    // A failure while loading a later page keeps the items already shown and lets
+                    // the next scroll ask for that page again. Only a failed first load shows the
+                    // no-network view.
                     if (isLoading) {
                         fragmentNotificationsBinding.progressBarNotification.setVisibility(View.GONE);
+                        currentPage--;
+                        isLoading = false;
                     } else {
                         fragmentNotificationsBinding.tvNoNetworkConnection.setVisibility(View.VISIBLE);
                         fragmentNotificationsBinding.progressBarNotification.setVisibility(View.GONE);
