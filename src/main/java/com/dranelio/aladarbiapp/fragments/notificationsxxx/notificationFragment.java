@@ -177,6 +177,7 @@ public class notificationFragment extends BaseFragment {
         adapter.removeItems();
         currentPage = 1;
         isLoading = false;
+        isLastPage = false;
         notificationViewModel.callNotificationService("users/mynotifications?page=" + currentPage + "&&limit=15");
         // The swipe spinner stops at once, and the progress bar marks the pending request instead.
         fragmentNotificationsBinding.swipeRefreshLayout.setRefreshing(false);
