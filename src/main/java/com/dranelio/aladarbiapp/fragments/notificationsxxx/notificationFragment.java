@@ -98,6 +98,8 @@ public class notificationFragment extends BaseFragment {
                     // Each response overwrites totalPages, so the scroll listener's bound follows
                     // the latest server count.
                     totalPages = notificationDataPage.getPageCount();
+                    // A reply clears the no-network view a failed load left.
+                    fragmentNotificationsBinding.tvNoNetworkConnection.setVisibility(View.GONE);
                     if (notificationDataPage.getNotificationList().size() < 1) {
                         fragmentNotificationsBinding.tvNoPckg.setVisibility(View.VISIBLE);
                         fragmentNotificationsBinding.rvNotifications.setVisibility(View.GONE);
