@@ -161,9 +161,11 @@ public class TripsListFragment extends BaseFragment {
             }
         });
 
-        // Only the field texts are reset. The stored city ids and dates stay for later picks or
+        // The field texts and the stored city ids are reset. The dates stay for later picks or
         // refresh, and this reload passes true, so no cities are sent.
         binding.textViewClearFilter.setOnClickListener(v -> {
+            cityFrom = null;
+            cityTo = null;
             binding.textViewCityDate.setText(getText(R.string.label_choose_date));
             binding.textViewCityTo.setHint(getText(R.string.label_send_place_title));
             binding.textViewCityTo.setText("");
