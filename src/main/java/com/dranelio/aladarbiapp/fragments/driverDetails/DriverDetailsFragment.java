@@ -162,7 +162,7 @@ public class DriverDetailsFragment extends BaseFragment {
         });
 
         // Accept and reject results come as success/failure key pairs: success toasts and returns
-        // to the main screen, failure only toasts. rate_failed also navigates here.
+        // to the main screen, failure only toasts.
         driverDetailsViewModel.mutableLiveData.observe(getViewLifecycleOwner(), mutableHelper -> {
             if (mutableHelper.key.equals("success_accept_driver")) {
                 MessagesManager.sToast(context, mutableHelper.value.toString());
@@ -179,19 +179,10 @@ public class DriverDetailsFragment extends BaseFragment {
             } else if (mutableHelper.key.equals("failed_reject")) {
                 MessagesManager.sToast(context, mutableHelper.value.toString());
             }
-            // Rating Driver Actions
-            else if (mutableHelper.key.equals("rate_done")) {
-                MessagesManager.sToast(context, mutableHelper.value.toString());
-                MovementHelper.startMainActivity(context, 4);
-
-            } else if (mutableHelper.key.equals("rate_failed")) {
-                MessagesManager.sToast(context, mutableHelper.value.toString());
-                MovementHelper.startMainActivity(context, 4);
-            }
         });
 
-        // This second observer also receives every value, so rate_done and rate_failed run the
-        // branches of both observers.
+        // Rating results are handled by this second observer alone: done toasts and returns to the
+        // main screen, failure only toasts.
         driverDetailsViewModel.mutableLiveData.observe(getViewLifecycleOwner(), mutableHelper -> {
             // Rating Driver Actions
             if (mutableHelper.key.equals("rate_done")) {
