@@ -68,5 +68,12 @@ public class MyShipmentFragment extends BaseFragment {
         });
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The observer above goes with the view, so a request still loading can't send the 8
+        // that restores touches: they are restored here.
+        getActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+    }
 
 }

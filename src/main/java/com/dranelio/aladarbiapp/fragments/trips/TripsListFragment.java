@@ -230,4 +230,12 @@ public class TripsListFragment extends BaseFragment {
         binding.rvTrips.setAdapter(adapter);
 
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The loading observer goes with the view, so touches a pending request blocked are
+        // restored here.
+        getActivity().getWindow().clearFlags(16);
+    }
 }
