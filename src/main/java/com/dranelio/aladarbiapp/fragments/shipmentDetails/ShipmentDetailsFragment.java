@@ -256,8 +256,8 @@ public class ShipmentDetailsFragment extends BaseFragment {
 
 
     /**
-     * "Yes" starts the cancel request, and its result comes back through the observer as 64 or 65.
-     * "No" only dismisses the dialog.
+     * "Yes" dismisses the dialog and starts the cancel request, and its result comes back through
+     * the observer as 64 or 65. "No" only dismisses the dialog.
      */
     public void openCancelPckgDialog() {
         final NiftyDialogBuilder dialogBuilder = NiftyDialogBuilder.getInstance(getActivity());
@@ -277,6 +277,7 @@ public class ShipmentDetailsFragment extends BaseFragment {
                 .setButton1Click(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        dialogBuilder.dismiss();
                         shipmentDetailsviewModel.callCancelService();
                     }
                 }).setButton2Click(new View.OnClickListener() {
