@@ -104,8 +104,9 @@ public class ShipmentDetailsViewModel extends BaseViewModel {
             @Override
             public void onRequestError(Object error) {
                 super.onRequestError(error);
-                // On error only 8 is sent, so the user sees the bar disappear and no message.
+                // On error the bar is hidden and 65 tells the user the shipment was not cancelled.
                 getClicksMutableLiveData().setValue(8);
+                getClicksMutableLiveData().setValue(65);
             }
         });
         // The request carries no body. The shipment id is part of the path.
