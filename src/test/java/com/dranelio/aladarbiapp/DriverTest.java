@@ -24,6 +24,8 @@ import com.google.gson.JsonObject;
 import com.telr.mobile.sdk.activity.WebviewActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -106,7 +108,16 @@ public class DriverTest extends JobTest {
         type(negotiation, R.id.et_negotiation_offer_value, "");
         click(negotiation, R.id.btn_edit_value);
         waitShown(negotiation, R.string.msg_failed_edit_negotiation);
+        type(negotiation, R.id.et_negotiation_offer_value, ".");
+        click(negotiation, R.id.btn_edit_value);
+        waitShown(negotiation, R.string.msg_failed_edit_negotiation);
+        assertEquals(View.VISIBLE, negotiation.findViewById(R.id.linlay_negotiation).getVisibility());
         assertFalse(server.requests().contains("POST shipments/" + id + "/negotiate"));
+
+        // The driver offers a price while the screen is open: it shows, and so does accepting it.
+        server.offerPrice(id, SAAD, 160);
+        waitUntil("offer shown", () -> "160".equals(text(negotiation, R.id.et_negotiation_offer_value)));
+        assertEquals(View.VISIBLE, negotiation.findViewById(R.id.cv_accept_value).getVisibility());
 
         type(negotiation, R.id.et_negotiation_offer_value, "150");
         click(negotiation, R.id.btn_edit_value);
@@ -130,6 +141,26 @@ public class DriverTest extends JobTest {
         click(late, R.id.btn_edit_value);
         waitShown(late, R.string.msg_failed_edit_negotiation);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(View.VISIBLE, late.findViewById(R.id.linlay_negotiation).getVisibility());
+    }
+
+    @Test
+    public void theNegotiationScreenFollowsTheOfferOnlyWhileItIsShown() {
+        int id = newShipment(0);
+        server.proposeDriver(id, SAAD);
+        BaseActivity driver = notificationRow(0);
+        press(driver.getWindow().getDecorView(), R.string.label_negotiation);
+        ActivityController<BaseActivity> screen = Robolectric.buildActivity(BaseActivity.class,
+                shadowOf(driver).getNextStartedActivity()).setup();
+        // An offer made while the app is in the background shows when it comes back.
+        screen.pause().stop();
+        server.offerPrice(id, SAAD, 160);
+        screen.start().resume();
+        waitUntil("offer shown", () -> "160".equals(text(screen.get(), R.id.et_negotiation_offer_value)));
+        // Once the screen is closed, a later offer reaches none of its views.
+        screen.pause().stop().destroy();
+        server.offerPrice(id, SAAD, 170);
+        elapse(100);
     }
 
     @Test
@@ -179,6 +210,8 @@ public class DriverTest extends JobTest {
         ((TextView) dialog.findViewById(R.id.et_rating_comment)).setText("ممتاز");
         dialog.findViewById(R.id.btn_rating_confirm).performClick();
         waitUntil("rated", () -> "تم التقييم بنجاح".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(follow(driver) instanceof MainScreenActivity);
+        assertNull(shadowOf(driver).getNextStartedActivity());
         assertEquals(1, server.ratings().size());
         assertEquals(4, server.ratings().get(0).stars);
         assertEquals("ممتاز", server.ratings().get(0).comment);

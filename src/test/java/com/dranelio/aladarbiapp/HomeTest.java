@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -32,8 +33,12 @@ import java.util.Calendar;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import backend.BackendServer;
+import backend.Model.Notification;
 
 /** J7 my shipments, J8 trips, J20 notifications, J21 the badge, J31 leaving the app, J32 the push token. */
 public class HomeTest extends JobTest {
@@ -95,6 +100,21 @@ public class HomeTest extends JobTest {
         waitUntil("the trips again", () -> list.getVisibility() == View.VISIBLE);
         assertEquals("", from.getText().toString());
         assertEquals(6, searches());
+        // The cleared cities filter no more: the refresh finds that day's trip from Riyadh to Dammam.
+        click(main, R.id.ic_refresh);
+        waitUntil("the day's trip", () -> searches() == 7 && list.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void aTripsRequestRefusedByTheServerShowsItsStatus() {
+        signIn(PHONE, "12345", "Ali");
+        server.failNext("GET trips/search", 500);
+        MainScreenActivity main = home();
+        assertEquals("Internal Server Error", alert());
+        server.failNext("GET trips/search", 500);
+        click(main, R.id.ic_refresh);
+        assertEquals("Internal Server Error", alert());
+        assertEquals(2, searches());
     }
 
     @Test
@@ -121,19 +141,47 @@ public class HomeTest extends JobTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void notificationsComeFifteenAPageAndRefreshFromTheFirst() throws Exception {
         int id = confirmed(signIn(PHONE, "12345", "Ali"));
         server.proposeDriver(id, SAAD);
-        for (int i = 1; i <= 15; i++) server.offerPrice(id, SAAD, 100 + i);
+        // The server sends this one without a body.
+        ((List<Notification>) field(BackendServer.class, "notifications").get(server)).get(0).body = null;
+        for (int i = 1; i <= 14; i++) server.offerPrice(id, SAAD, 100 + i);
         BaseActivity screen = page(36, "", 0);
         RecyclerView list = screen.findViewById(R.id.rv_notifications);
-        waitUntil("the first page", () -> list.getAdapter().getItemCount() == 15);
+        waitUntil("the only page", () -> list.getAdapter().getItemCount() == 15);
+        // Scrolled to the end of the only page; a sixteenth notification then makes a second page.
+        scrollToEnd(list);
         assertNotNull(text(rows(list).get(0), "عرض سعر جديد لشحنتك"));
+        server.offerPrice(id, SAAD, 115);
+        pull(screen.findViewById(R.id.swipe_refresh_layout));
+        waitUntil("the first page", () -> list.getAdapter().getItemCount() == 15 && notificationRequests() == 2);
+        // The second page fails once, and the next scroll asks for it again.
+        server.failNext("GET users/mynotifications", 500);
+        scrollToEnd(list);
+        View progress = screen.findViewById(R.id.progress_bar_notification);
+        waitUntil("the failed second page", () -> notificationRequests() >= 3 && progress.getVisibility() == View.GONE);
+        scrollToEnd(list);
         waitUntil("the second page", () -> list.getAdapter().getItemCount() == 16);
         assertNotNull(text(rows(list).get(15), "تم ترشيح كابتن لشحنتك"));
         pull(screen.findViewById(R.id.swipe_refresh_layout));
-        waitUntil("the first page again", () -> list.getAdapter().getItemCount() == 15
-                && server.requests().stream().filter("GET users/mynotifications"::equals).count() == 3);
+        waitUntil("the first page again", () -> list.getAdapter().getItemCount() == 15 && notificationRequests() == 5);
+    }
+
+    @Test
+    public void aFailedFirstLoadOfTheNotificationsEndsItsLoadingAndARefreshShowsThem() throws Exception {
+        server.proposeDriver(confirmed(signIn(PHONE, "12345", "Ali")), SAAD);
+        server.failNext("GET users/mynotifications", 500);
+        BaseActivity screen = page(36, "", 0);
+        View noNetwork = screen.findViewById(R.id.tv_no_network_connection);
+        waitUntil("the no-network notice", () -> noNetwork.getVisibility() == View.VISIBLE);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        pull(screen.findViewById(R.id.swipe_refresh_layout));
+        RecyclerView list = screen.findViewById(R.id.rv_notifications);
+        waitUntil("the notification", () -> list.getAdapter().getItemCount() == 1);
+        assertEquals(View.VISIBLE, list.getVisibility());
+        assertEquals(View.GONE, noNetwork.getVisibility());
     }
 
     @Test
@@ -165,6 +213,18 @@ public class HomeTest extends JobTest {
         return server.requests().stream().filter("GET trips/search"::equals).count();
     }
 
+    private long notificationRequests() {
+        return server.requests().stream().filter("GET users/mynotifications"::equals).count();
+    }
+
+    /** The message of the alert the screen shows, which is then closed with its button. */
+    private static String alert() {
+        waitUntil("an alert", () -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        AlertDialog shown = ShadowAlertDialog.getLatestAlertDialog();
+        shown.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        return shadowOf(shown).getMessage().toString();
+    }
+
     private int confirmed(UserSession me) {
         int id = tripShipment(me);
         api("POST", me, "shipments/" + id + "/confirm", null);
@@ -174,6 +234,15 @@ public class HomeTest extends JobTest {
     /** What the pull gesture ends in: the layout's refresh listener. */
     private static void pull(SwipeRefreshLayout layout) throws ReflectiveOperationException {
         ((SwipeRefreshLayout.OnRefreshListener) field(SwipeRefreshLayout.class, "mListener").get(layout)).onRefresh();
+    }
+
+    /** The user scrolls the list, on a short screen, from its top to its end. */
+    private static void scrollToEnd(RecyclerView list) {
+        list.scrollToPosition(0);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 200);
+        list.scrollBy(0, 100000);
     }
 
     /** Chooses the day so many days from today in the trips' date picker. */
