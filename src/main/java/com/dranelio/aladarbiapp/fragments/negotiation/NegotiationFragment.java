@@ -43,6 +43,7 @@ public class NegotiationFragment extends BaseFragment {
     String actionCode;
     LottieDialogFragment lottieDialogFragment;
     public DatabaseReference databaseReference;
+    ValueEventListener offerListener;
     String shipmentCost;
 
 
@@ -98,7 +99,7 @@ public class NegotiationFragment extends BaseFragment {
             @Override
             public void onChanged(Integer integer) {
                 // 0 and 8 only toggle the loading bar. The remaining codes are results from
-                // NegotiationViewModel.
+                // NegotiationViewModel; a refusal or an error shows the form again.
                 if (integer == 0 || integer == 8) {
                     accessLoadingBar(integer, 1);
                 } else if (integer == 81) {
@@ -107,15 +108,18 @@ public class NegotiationFragment extends BaseFragment {
                 } else if (integer == 82) {
                     hideLottieDialog();
                     MessagesManager.showErrorSnackBar(getActivity(), getResources().getString(R.string.msg_failed_edit_negotiation));
+                    binding.linlayNegotiation.setVisibility(View.VISIBLE);
                 } else if (integer == 83) {
                     MessagesManager.sToast(context, "تمت بنجاح");
                     MovementHelper.startMainActivity(context, 4);
                 } else if (integer == 84) {
                     hideLottieDialog();
                     MessagesManager.showErrorSnackBar(getActivity(), getResources().getString(R.string.msg_failed_edit_negotiation));
+                    binding.linlayNegotiation.setVisibility(View.VISIBLE);
                 } else if (integer == 80) {
                     hideLottieDialog();
                     MessagesManager.showErrorSnackBar(getActivity(), getResources().getString(R.string.network_connection_error));
+                    binding.linlayNegotiation.setVisibility(View.VISIBLE);
                 }
             }
         });
@@ -148,7 +152,7 @@ public class NegotiationFragment extends BaseFragment {
 
                 } else {
                     showLottieDialog();
-                    // The text must parse with Double.parseDouble in the view model.
+                    // Text that Double.parseDouble can't read is refused by the view model (84).
                     viewModel.callEditValueService(binding.etNegotiationOfferValue.getText().toString());
                     binding.linlayNegotiation.setVisibility(View.GONE);
                 }
@@ -161,14 +165,16 @@ public class NegotiationFragment extends BaseFragment {
     public void onStart() {
         super.onStart();
         accessLoadingBar(0, 1);
-        // Fires once with the current value and again on every change. A stored offer fills the
-        // field and message. No offer hides accept and prefills shipmentCost.
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        // Fires once with the current value and again on every change, until onStop removes it. A
+        // stored offer shows accept and fills the field and message. No offer hides accept and
+        // prefills shipmentCost.
+        offerListener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 accessLoadingBar(8, 1);
                 if (snapshot.getValue(Long.class) != null) {
                     Log.e("zzxx", String.valueOf(snapshot.getValue(Long.class)));
+                    binding.cvAcceptValue.setVisibility(View.VISIBLE);
                     binding.etNegotiationOfferValue.setText(String.valueOf(snapshot.getValue(Long.class)));
                     binding.tvNegotiation.setText("لقد قام السائق بعرض هذه القيمة للشحنة بامكانك\n" +
                             "تعديل القيمة و انتظار الرد أو تركها كما هي : " + String.valueOf(snapshot.getValue(Long.class)) + " رس");
@@ -189,6 +195,12 @@ public class NegotiationFragment extends BaseFragment {
 
             }
         });
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        databaseReference.removeEventListener(offerListener);
     }
 
     public void showLottieDialog() {

@@ -98,6 +98,8 @@ public class notificationFragment extends BaseFragment {
                     // Each response overwrites totalPages, so the scroll listener's bound follows
                     // the latest server count.
                     totalPages = notificationDataPage.getPageCount();
+                    // A reply clears the no-network view a failed load left.
+                    fragmentNotificationsBinding.tvNoNetworkConnection.setVisibility(View.GONE);
                     if (notificationDataPage.getNotificationList().size() < 1) {
                         fragmentNotificationsBinding.tvNoPckg.setVisibility(View.VISIBLE);
                         fragmentNotificationsBinding.rvNotifications.setVisibility(View.GONE);
@@ -134,10 +136,13 @@ public class notificationFragment extends BaseFragment {
                     }
                 } else if (mutableHelper.key.equals("notificationfailed")) {
                     hideLottieDialog();
-                    // A failure while loading a later page keeps the items already shown. Only a
-                    // failed first load shows the no-network view.
+                    // A failure while loading a later page keeps the items already shown and lets
+                    // the next scroll ask for that page again. Only a failed first load shows the
+                    // no-network view.
                     if (isLoading) {
                         fragmentNotificationsBinding.progressBarNotification.setVisibility(View.GONE);
+                        currentPage--;
+                        isLoading = false;
                     } else {
                         fragmentNotificationsBinding.tvNoNetworkConnection.setVisibility(View.VISIBLE);
                         fragmentNotificationsBinding.progressBarNotification.setVisibility(View.GONE);
@@ -174,6 +179,7 @@ public class notificationFragment extends BaseFragment {
         adapter.removeItems();
         currentPage = 1;
         isLoading = false;
+        isLastPage = false;
         notificationViewModel.callNotificationService("users/mynotifications?page=" + currentPage + "&&limit=15");
         // The swipe spinner stops at once, and the progress bar marks the pending request instead.
         fragmentNotificationsBinding.swipeRefreshLayout.setRefreshing(false);
