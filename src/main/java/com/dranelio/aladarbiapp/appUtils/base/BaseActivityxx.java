@@ -8,6 +8,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import burakustun.com.lottieprogressdialog.LottieDialogFragment;
 
+import com.dranelio.aladarbiapp.R;
+
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 
@@ -45,7 +47,7 @@ public class BaseActivityxx extends AppCompatActivity {
                 .title(title)
                 .content(message)
                 .positiveText(okText)
-                .negativeText(android.R.string.cancel)
+                .negativeText(R.string.label_cancel)
                 .onNegative(cancelHandler)
                 .onPositive(okHandler)
                 .show();
