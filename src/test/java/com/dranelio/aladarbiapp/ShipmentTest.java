@@ -280,6 +280,13 @@ public class ShipmentTest extends JobTest {
         edit.findViewById(R.id.rbtn_is_scheduled_later).performClick();
         type(edit, R.id.tv_pckg_date, "20/12/2030");
         type(edit, R.id.tv_pckg_time, "10:30 am");
+        // A server error ends the wait with its message, and confirming again sends the edit.
+        server.failNext("POST shipments/" + item.getId() + "/update", 500);
+        click(edit, R.id.btn_confirm_edit_shipment);
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        waitUntil("the error's message", () -> "Internal Server Error".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(loading.isShowing());
         click(edit, R.id.btn_confirm_edit_shipment);
         assertTrue(follow(edit) instanceof MainScreenActivity);
         assertEquals(edit.getString(R.string.msg_pckg_is_edited), ShadowToast.getTextOfLatestToast());

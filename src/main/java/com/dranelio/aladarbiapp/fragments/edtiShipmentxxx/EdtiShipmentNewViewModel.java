@@ -50,8 +50,8 @@ public class EdtiShipmentNewViewModel extends AndroidViewModel {
         ApiManager.getAPIs().editShipment(token,lang,shipmentMedia,map).enqueue(new Callback<EditShipementResponse>() {
             @Override
             public void onResponse(Call<EditShipementResponse> call, Response<EditShipementResponse> response) {
-                // A non-2xx response posts to none of the three streams. When done is false, only
-                // the first error string is shown.
+                // A non-2xx response posts its status text as the message. When done is false,
+                // only the first error string is shown.
                 if (response.isSuccessful()) {
                     if(response.body().isDone()){
                         data.postValue(response.body().getEditShipementData());
@@ -59,6 +59,8 @@ public class EdtiShipmentNewViewModel extends AndroidViewModel {
                         message.postValue(response.body().getError().get(0));
                     }
 
+                } else {
+                    message.postValue(response.message());
                 }
             }
 
