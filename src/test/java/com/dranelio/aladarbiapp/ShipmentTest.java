@@ -163,7 +163,10 @@ public class ShipmentTest extends JobTest {
     @Test
     public void creationChecksShowTheirMessagesAndSendNothing() throws IOException {
         signIn(PHONE, "12345", "Ali");
+        server.failNext("GET cities", 500);
         BaseActivity path = page(92, "", 0);
+        waitUntil("the cities' error", () -> ShadowDialog.getLatestDialog() != null && text(dialog(), "Internal Server Error") != null);
+        assertEquals(View.GONE, path.activityBaseBinding.pbBaseLoadingBar.getVisibility());
         click(path, R.id.btn_shipment_path_confirm);
         assertNotNull(text(dialog(), path.getString(R.string.msg_enter_src_dest_places)));
 

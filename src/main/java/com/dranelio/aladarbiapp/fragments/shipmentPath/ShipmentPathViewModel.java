@@ -46,6 +46,9 @@ public class ShipmentPathViewModel extends AndroidViewModel {
                     loading.postValue(View.GONE);
                     //Get Cities List In Array Cast By Its Model
                     mutableLiveData.postValue(response.body());
+                } else {
+                    loading.postValue(View.GONE);
+                    errorMessage.postValue(response.message());
                 }
             }
 
