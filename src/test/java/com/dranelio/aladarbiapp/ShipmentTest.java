@@ -150,7 +150,14 @@ public class ShipmentTest extends JobTest {
         fillSpecifications(specs);
         pickImages(specs, image("a"), image("b"), image("c"), image("d"));
         row(specs.findViewById(R.id.rec_add_shipment_img), 1).findViewById(R.id.iv_delete_img).performClick();
-        pay(specs, R.id.rbtn_payment_methods_online_payment);
+        // A server error ends the wait with its message; confirming the sheet again creates the shipment.
+        server.failNext("POST shipments/new", 500);
+        Dialog sheet = pay(specs, R.id.rbtn_payment_methods_online_payment);
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        waitUntil("the error's message", () -> "Internal Server Error".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(loading.isShowing());
+        sheet.findViewById(R.id.btn_confirm_payment_methods).performClick();
 
         follow(specs);
         Shipment s = server.shipments().get(0);
@@ -341,12 +348,13 @@ public class ShipmentTest extends JobTest {
         row(sizes, position);
     }
 
-    /** Confirms the specifications and picks the payment method in the sheet that opens. */
-    private static void pay(Activity specs, int method) {
+    /** Confirms the specifications and picks the payment method in the sheet that opens, which it returns. */
+    private static Dialog pay(Activity specs, int method) {
         click(specs, R.id.btn_confirm_shipment_specifications);
         Dialog sheet = ShadowDialog.getLatestDialog();
         sheet.findViewById(method).performClick();
         sheet.findViewById(R.id.btn_confirm_payment_methods).performClick();
+        return sheet;
     }
 
     /** Types a city's name and taps its suggestion once the typed text has filtered the list. */

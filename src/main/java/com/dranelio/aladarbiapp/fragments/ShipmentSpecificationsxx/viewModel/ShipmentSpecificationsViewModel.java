@@ -58,7 +58,7 @@ public class ShipmentSpecificationsViewModel extends AndroidViewModel {
     }
 
     /**
-     * A non-2xx response posts nothing to any LiveData, so observers get no signal for it.
+     * A non-2xx response posts its status text to message.
      */
     public void getAllShipmentSpecifications() {
         ApiManager.getAPIs().getShipmentSpecifications().enqueue(new Callback<SizeShipmentResponse>() {
@@ -74,6 +74,8 @@ public class ShipmentSpecificationsViewModel extends AndroidViewModel {
                         // first.
                         message.postValue(response.body().getError().get(0));
                     }
+                } else {
+                    message.postValue(response.message());
                 }
             }
 
@@ -101,6 +103,8 @@ public class ShipmentSpecificationsViewModel extends AndroidViewModel {
                         // expects a non-empty error list.
                         message.postValue(response.body().getErrorMessage().get(0));
                     }
+                } else {
+                    message.postValue(response.message());
                 }
             }
 
