@@ -169,6 +169,7 @@ public class EditShipmentViewModel extends BaseViewModel {
         if (imgsList.size() < 1) {
             imgVolleyList = null;
         } else {
+            imgVolleyList = new ArrayList<>();
             for (int i = 0; i < imgsList.size(); i++) {
                 imgVolleyList.add(new VolleyFileObject("sampleMedia", imgsList.get(i), Constants.FILE_TYPE_IMAGE));
             }
