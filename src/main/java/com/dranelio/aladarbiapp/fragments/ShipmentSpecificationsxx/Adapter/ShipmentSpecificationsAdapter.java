@@ -80,9 +80,10 @@ public class ShipmentSpecificationsAdapter extends RecyclerView.Adapter<Shipment
             holder.itemBinding.ivImgSizeShipment.setImageResource(R.drawable.ic_white_box_size_shipment);
 
             // This runs on every bind of the selected row, including rebinds after
-            // notifyDataSetChanged or scrolling back. A listener must be set before any card can
-            // be tapped.
-            onItemClickListener.onItemClick(position, dataItem);
+            // notifyDataSetChanged or scrolling back, and reports the same pick each time. Without
+            // a listener the pick is only highlighted.
+            if (onItemClickListener != null)
+                onItemClickListener.onItemClick(position, dataItem);
 
 
 

@@ -97,14 +97,14 @@ public class EditShipmentCategoryAdapter extends RecyclerView.Adapter<EditShipme
                 notifyDataSetChanged();
             }
         });
-        // onItemClickListener must be set before any row is selected, since it is called here
-        // without a null check. It fires again each time this row is rebound, for example when
-        // scrolled back into view.
+        // Without a listener a selected row is only highlighted. The listener fires again each
+        // time this row is rebound, for example when scrolled back into view.
         if(row_index==position){
             holder.itemBinding.cardViewItemCategoryShipment.setBackgroundResource(R.drawable.ic_select_orang_category_shipment);
             holder.itemBinding.tvTxtNameShipment.setTextColor(Color.parseColor("#ffffff"));
             holder.itemBinding.ivImgSizeShipment.setImageResource(R.drawable.ic_white_box_size_shipment);
-            onItemClickListener.onItemClick(position, dataItem);
+            if (onItemClickListener != null)
+                onItemClickListener.onItemClick(position, dataItem);
         }
         else
         {
@@ -119,7 +119,8 @@ public class EditShipmentCategoryAdapter extends RecyclerView.Adapter<EditShipme
                 holder.itemBinding.cardViewItemCategoryShipment.setBackgroundResource(R.drawable.ic_select_orang_category_shipment);
                 holder.itemBinding.tvTxtNameShipment.setTextColor(Color.parseColor("#ffffff"));
                 holder.itemBinding.ivImgSizeShipment.setImageResource(R.drawable.ic_white_box_size_shipment);
-                onItemClickListener.onItemClick(position, dataItem);
+                if (onItemClickListener != null)
+                    onItemClickListener.onItemClick(position, dataItem);
             }
 
 
