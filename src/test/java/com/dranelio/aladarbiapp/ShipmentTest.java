@@ -128,7 +128,7 @@ public class ShipmentTest extends JobTest {
                 ((TextView) pricing.findViewById(R.id.tv_num_cost)).getText().toString());
     }
 
-    /** From a trip, with a package type of the user's own, a removed image and online payment. */
+    /** From a trip, with a package type of the user's own, five images of which one is removed, and online payment. */
     @Test
     public void createShipmentFromATrip() throws IOException {
         signIn(PHONE, "12345", "Ali");
@@ -148,7 +148,7 @@ public class ShipmentTest extends JobTest {
 
         BaseActivity specs = follow(classes);
         fillSpecifications(specs);
-        pickImages(specs, image("a"), image("b"), image("c"), image("d"));
+        pickImages(specs, image("a"), image("b"), image("c"), image("d"), image("e"));
         row(specs.findViewById(R.id.rec_add_shipment_img), 1).findViewById(R.id.iv_delete_img).performClick();
         // A server error ends the wait with its message; confirming the sheet again creates the shipment.
         server.failNext("POST shipments/new", 500);
@@ -164,7 +164,7 @@ public class ShipmentTest extends JobTest {
         assertEquals(Integer.valueOf(server.trips().get(0).id), s.tripId);
         assertEquals("دراجة", s.detailsName);
         assertNull(s.packageType);
-        assertEquals(Arrays.asList(1, 3), Arrays.asList(s.paymentMethod, s.media.size()));
+        assertEquals(Arrays.asList(1, 4), Arrays.asList(s.paymentMethod, s.media.size()));
     }
 
     @Test
@@ -193,6 +193,10 @@ public class ShipmentTest extends JobTest {
         click(specs, R.id.btn_confirm_shipment_specifications);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("يجب ان يكون عدد الصور اكثر من 3"));
         pickImages(specs, image("c"));
+        // Three more would make six: the pick is refused.
+        pickImages(specs, image("d"), image("e"), image("f"));
+        assertEquals(specs.getString(R.string.msg_maximum_chosen_imgs), ShadowToast.getTextOfLatestToast());
+        assertEquals(3, ((RecyclerView) specs.findViewById(R.id.rec_add_shipment_img)).getAdapter().getItemCount());
         click(specs, R.id.btn_confirm_shipment_specifications);
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm_payment_methods).performClick();
         assertEquals("من فضلك اختر طريقة الدفع", ShadowToast.getTextOfLatestToast());

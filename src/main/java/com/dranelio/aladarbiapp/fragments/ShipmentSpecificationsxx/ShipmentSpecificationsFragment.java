@@ -319,10 +319,9 @@ public class ShipmentSpecificationsFragment extends Fragment {
                 .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onResult(ArrayList<LocalMedia> result) {
-                        // A selection at the picker's maximum of 5 is rejected as a whole, so each
-                        // accepted pick adds 1 to 4 images. Picks of 2 and then 2 leave 4 in
-                        // imgList.
-                        if (result.size() >= 5) {
+                        // A selection that would take imgList past 5 images is rejected as a
+                        // whole. Picks of 2 and then 2 leave 4 in imgList; a third of 2 is refused.
+                        if (imgList.size() + result.size() > 5) {
                             MessagesManager.sToast(getActivity(), getResources().getString(R.string.msg_maximum_chosen_imgs));
                         } else {
                             for (int i = 0; i < result.size(); i++) {
