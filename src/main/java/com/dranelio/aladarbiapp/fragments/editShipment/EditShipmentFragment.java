@@ -142,10 +142,10 @@ public class EditShipmentFragment extends BaseFragment {
 								.forResult(new OnResultCallbackListener<LocalMedia>() {
 									@Override
 									public void onResult(ArrayList<LocalMedia> result) {
-										// The picker caps a pick at 5, so only a full pick of 5 is
+										// A pick that would take imgsList past 5 images is
 										// refused, and then nothing is added. The check counts
-										// this pick only, not images already in imgsList.
-										if (result.size()>=5){
+										// the images already in imgsList too.
+										if (editShipmentViewModel.imgsList.size() + result.size() > 5){
 											//User has selected maximum pictures/videos
 											MessagesManager.sToast(getActivity(),getResources().getString(R.string.msg_maximum_chosen_imgs));
 										}else {
