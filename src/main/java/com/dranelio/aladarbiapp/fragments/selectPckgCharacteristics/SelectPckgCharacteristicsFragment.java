@@ -125,10 +125,9 @@ public class SelectPckgCharacteristicsFragment extends BaseFragment {
                                 .forResult(new OnResultCallbackListener<LocalMedia>() {
                                     @Override
                                     public void onResult(ArrayList<LocalMedia> result) {
-                                        // A pick of 5 or more images is dropped whole. Only this
-                                        // pick's size is checked, so each pick adds at most four
-                                        // images.
-                                        if (result.size() >= 5) {
+                                        // A pick that would take imgList past 5 images is dropped
+                                        // whole, so the gallery and camera together stop at five.
+                                        if (selectPckgCharacteristicsViewModel.imgList.size() + result.size() > 5) {
                                             MessagesManager.sToast(getActivity(), getResources().getString(R.string.msg_maximum_chosen_imgs));
                                         } else {
                                             for (int i = 0; i < result.size(); i++) {
@@ -167,7 +166,7 @@ public class SelectPckgCharacteristicsFragment extends BaseFragment {
             // "data" extra.
             Bitmap photo = (Bitmap) intent.getExtras().get("data");
 
-            // Unlike the gallery check, this one counts every image already in imgList, so camera
+            // Like the gallery check, this one counts every image already in imgList, so camera
             // photos stop the total at five.
             if (selectPckgCharacteristicsViewModel.imgList.size() >= 5) {
                 MessagesManager.sToast(getActivity(), getResources().getString(R.string.msg_maximum_chosen_imgs));
