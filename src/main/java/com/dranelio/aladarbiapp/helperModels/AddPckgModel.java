@@ -245,6 +245,10 @@ public class AddPckgModel implements Serializable {
         this.paymentTime = paymentTime;
     }
 
+    public String getPaymentTime() {
+        return paymentTime;
+    }
+
     public void setPckgInsideOutside(String pckgInsideOutside) {
         this.pckgInsideOutside = pckgInsideOutside;
     }

@@ -77,7 +77,7 @@ public class SelectPckgReceiverViewModel extends BaseViewModel {
         }
 
         params.put("paymentMethod", addPckgModel.getPaymentMethod());
-        params.put("paymentTime", "0");
+        params.put("paymentTime", addPckgModel.getPaymentTime());
         params.put("fromLat", addPckgModel.getSrcLat());
         params.put("fromLng", addPckgModel.getSrcLng());
         params.put("toLat", addPckgModel.getDestinationLat());
