@@ -103,7 +103,7 @@ public class SelectPckgReceiverFragment extends BaseFragment {
                 fragmentSelectPckgReceiverBinding.tvSelectReceiverPaymentMethods.setText(paymentMethodsList.get(menuItem.getItemId()));
                 if (menuItem.getItemId() == 0) {
                     // Cash fixes the payment time to "1" and hides the time choice. Visa clears
-                    // the time so it must be picked again.
+                    // the time and shows the choice again, so it must be picked again.
                     selectPckgReceiverViewModel.addPckgModel.setPaymentMethod("0");
                     selectPckgReceiverViewModel.addPckgModel.setPaymentTime("1");
 
@@ -113,6 +113,7 @@ public class SelectPckgReceiverFragment extends BaseFragment {
 
                     selectPckgReceiverViewModel.addPckgModel.setPaymentMethod("1");
                     selectPckgReceiverViewModel.addPckgModel.setPaymentTime("");
+                    fragmentSelectPckgReceiverBinding.radioGroupTimePayment.setVisibility(View.VISIBLE);
 
                 }
                 return false;
