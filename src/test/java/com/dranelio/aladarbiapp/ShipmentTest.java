@@ -287,6 +287,9 @@ public class ShipmentTest extends JobTest {
         BaseActivity edit = follow(details);
         edtiShipmentFragment shown = (edtiShipmentFragment) fragment(edit);
         waitUntil("the shipment's images", () -> shown.mediaAdapter.getItemCount() == 3);
+        // Three more would make six: the pick is refused.
+        pickImages(edit, image("p"), image("q"), image("r"));
+        assertEquals(3, shown.mediaAdapter.getItemCount());
         // A picture picked here and thrown away again is not uploaded.
         pickImages(edit, image("new"));
         row(edit.findViewById(R.id.rec_add_shipment_img), 3).findViewById(R.id.iv_delete_img).performClick();

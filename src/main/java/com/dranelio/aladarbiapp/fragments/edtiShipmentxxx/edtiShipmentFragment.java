@@ -300,11 +300,11 @@ public class edtiShipmentFragment extends Fragment {
                                 .forResult(new OnResultCallbackListener<LocalMedia>() {
                                     @Override
                                     public void onResult(ArrayList<LocalMedia> result) {
-                                        // The picker is capped at 5, so only a pick of exactly 5
-                                        // is refused, and none of its images are added.
+                                        // A pick that would take imgVolleyList past 5 images is
+                                        // refused, and none of its images are added.
                                         // imgVolleyList gets the real path that submit turns into
                                         // a File.
-                                        if (result.size() >= 5) {
+                                        if (imgVolleyList.size() + result.size() > 5) {
                                             MessagesManager.sToast(getActivity(), getResources().getString(R.string.msg_maximum_chosen_imgs));
                                         } else {
                                             for (int i = 0; i < result.size(); i++) {
@@ -349,8 +349,8 @@ public class edtiShipmentFragment extends Fragment {
                 // When the capture intent has no output location, the "data" extra holds a small
                 // Bitmap. It is saved to the media store below so there is a file path to upload.
                 Bitmap photo = (Bitmap) data.getExtras().get("data");
-                // Camera shots are refused once 5 images are held in total. The gallery check
-                // below looks at a single pick instead.
+                // Camera shots are refused once 5 images are held in total, as gallery picks
+                // are.
                 if (imgVolleyList.size() >= 5) {
                     MessagesManager.sToast(getActivity(), getResources().getString(R.string.msg_maximum_chosen_imgs));
                 } else {
