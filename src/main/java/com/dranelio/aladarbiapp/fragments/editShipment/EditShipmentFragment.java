@@ -259,7 +259,7 @@ public class EditShipmentFragment extends BaseFragment {
 		// minDate is now, so past days cannot be picked.
 		long minDate = c2.getTimeInMillis();
 		int year = c2.get(Calendar.YEAR);
-		int month = c2.get(Calendar.MONTH) + 1;
+		int month = c2.get(Calendar.MONTH);
 
 
 		DatePickerDialog datePickerDialog = new DatePickerDialog(getActivity(), R.style.Theme_AppCompat_DayNight_Dialog,
@@ -274,7 +274,7 @@ public class EditShipmentFragment extends BaseFragment {
 						// The model gets the same text the view shows.
 						editShipmentViewModel.pckgTypeModel.deliveryDate = date;
 					}
-				}, year, month, 0);
+				}, year, month, c2.get(Calendar.DAY_OF_MONTH));
 
 		datePickerDialog.getDatePicker().setMinDate(minDate);
 		datePickerDialog.show();

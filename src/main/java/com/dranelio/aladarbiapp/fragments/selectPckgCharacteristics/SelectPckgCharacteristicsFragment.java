@@ -227,7 +227,7 @@ public class SelectPckgCharacteristicsFragment extends BaseFragment {
         // This moment becomes the picker's minimum, so days before today cannot be chosen.
         long now = cal.getTimeInMillis();
         final int year = cal.get(Calendar.YEAR);
-        final int month = cal.get(Calendar.MONTH) + 1;
+        final int month = cal.get(Calendar.MONTH);
 
         DatePickerDialog mDatePicker = new DatePickerDialog(getActivity(), R.style.Theme_AppCompat_DayNight_Dialog, new DatePickerDialog.OnDateSetListener() {
             @Override
@@ -247,7 +247,7 @@ public class SelectPckgCharacteristicsFragment extends BaseFragment {
                 // The model stores the same dd/MM/yyyy text that is shown.
                 model.setDate(dayOfMonthText + "/" + monthOfYearText + "/" + selectedYear);
             }
-        }, year, month, 0);
+        }, year, month, cal.get(Calendar.DAY_OF_MONTH));
         mDatePicker.getDatePicker().setMinDate(now);
         mDatePicker.show();
     }
