@@ -292,21 +292,22 @@ public class EditShipmentFragment extends BaseFragment {
 			@Override
 			public void onTimeSet(TimePicker view, int hour, int minute) {
 				String timeSet = "";
+				String min = minute < 10 ? "0" + minute : String.valueOf(minute);
 
 				// Converts the 24-hour pick to a 12-hour label: 13:30 gives "1:30 pm", 0:15 gives
-				// "12:15 am", 12:00 gives "12:0 pm".
+				// "12:15 am", 12:00 gives "12:00 pm".
 				if (hour > 12) {
 					hour -= 12;
-					timeSet = hour + ":" + minute + " pm";
+					timeSet = hour + ":" + min + " pm";
 				} else if (hour == 0) {
 					hour += 12;
-					timeSet = "12" + ":" + minute + " am";
+					timeSet = "12" + ":" + min + " am";
 
 				} else if (hour == 12) {
-					timeSet = "12" + ":" + minute + " pm";
+					timeSet = "12" + ":" + min + " pm";
 
 				} else {
-					timeSet = hour + ":" + minute + " am";
+					timeSet = hour + ":" + min + " am";
 				}
 
 				pckgDateTimeValue.setText(timeSet);
