@@ -154,6 +154,7 @@ public class EditShipmentViewModel extends BaseViewModel {
                 return;
             }
         }
+        editPckgRequest.clear();
         editPckgRequest.put("isScheduled", pckgTypeModel.isSechudledOrNot);
         // "-1" means no category was checked, so the shipment keeps its existing category.
         if (categoryAdapter.categoryId.equals("-1"))
