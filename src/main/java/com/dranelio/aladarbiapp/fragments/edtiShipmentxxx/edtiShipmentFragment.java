@@ -550,8 +550,8 @@ public class edtiShipmentFragment extends Fragment {
 
         @Override
         protected Bitmap doInBackground(String... args) {
-            try {
-                return BitmapFactory.decodeStream((InputStream)new URL(args[0]).getContent());
+            try (InputStream in = (InputStream) new URL(args[0]).getContent()) {
+                return BitmapFactory.decodeStream(in);
             } catch (IOException e) {
                 e.printStackTrace();
             } catch (Exception e) {
