@@ -266,14 +266,14 @@ public class edtiShipmentFragment extends Fragment {
             public void onClick(View v) {
                 // The checks run in order and each one shows its own toast. First a schedule radio
                 // must be checked (-1 means none). Next a size must be tapped, because
-                // selectItemSizeShipment keeps its default 0 until onItemClick sets it. Last, at
-                // least 3 images must be in imgVolleyList.
+                // selectItemSizeShipment keeps its default 0 until onItemClick sets it. Last, 3 to
+                // 5 images must be in imgVolleyList.
                 if (binding.rgIsScheduled.getCheckedRadioButtonId() == -1) {
                     Toast.makeText(context, "\u0645\u0646 \u0641\u0636\u0644\u0643 \u0627\u062e\u062a\u0631 \u062a\u0648\u0642\u064a\u062a \u0627\u0644\u0634\u062d\u0646\u0629", Toast.LENGTH_LONG).show();
                 }
                 else if (String.valueOf(selectItemSizeShipment).equals("0"))
                     Toast.makeText(context, "\u0645\u0646 \u0641\u0636\u0644\u0643 \u0627\u062e\u062a\u0631 \u062d\u062c\u0645 \u0627\u0644\u0634\u062d\u0646\u0629", Toast.LENGTH_LONG).show();
-                else if (imgVolleyList.size() < 3)
+                else if (imgVolleyList.size() < 3 || imgVolleyList.size() > 5)
                     Toast.makeText(context, "\u064a\u062c\u0628 \u0627\u0646 \u064a\u0643\u0648\u0646 \u0639\u062f\u062f \u0627\u0644\u0635\u0648\u0631 \u0627\u0643\u062b\u0631 \u0645\u0646 3 \u0627\u0648 \u0645\u0633\u0627\u0648\u064a \u0648 \u0627\u0646 \u064a\u0643\u0648\u0646 \u0627\u0642\u0644 \u0645\u0646 5 \u0627\u0648 \u0645\u0633\u0627\u0648\u064a", Toast.LENGTH_LONG).show();
                 else {
 
