@@ -60,9 +60,9 @@ public class EditShipmentCategoryAdapter extends RecyclerView.Adapter<EditShipme
         final DataItem dataItem =  dataItems.get(position);
         Log.i("IDDataItem", String.valueOf(dataItem.getId()));
         holder.itemBinding.tvTxtNameShipment.setText(dataItem.getName());
-            // A match only records the position here. Its highlight is applied by the row_choose
-            // block further down.
-            if(dataItem.getId()==Integer.parseInt(categroieId)){
+            // A match only records the position here, and only until a card is tapped. Its
+            // highlight is applied by the row_choose block further down.
+            if(row_index==-1 && dataItem.getId()==Integer.parseInt(categroieId)){
                 Log.i("InsideLoop","true"+dataItem.getId() +" - "+categroieId);
                 row_choose =position;
             }
@@ -91,8 +91,7 @@ public class EditShipmentCategoryAdapter extends RecyclerView.Adapter<EditShipme
             public void onClick(View v) {
                 row_index = position;
                 row_choose  = -1;
-                // Replaces the initial id so the preselected row stops matching on later binds,
-                // unless some item's id is 1000.
+                // Replaces the initial id; with row_index set, no row matches it on later binds.
                 categroieId="1000";
                 notifyDataSetChanged();
             }
