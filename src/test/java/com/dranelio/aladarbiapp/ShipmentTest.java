@@ -128,7 +128,7 @@ public class ShipmentTest extends JobTest {
                 ((TextView) pricing.findViewById(R.id.tv_num_cost)).getText().toString());
     }
 
-    /** From a trip, with a package type of the user's own, a removed image and online payment. */
+    /** From a trip, with a package type of the user's own, five images of which one is removed, and online payment. */
     @Test
     public void createShipmentFromATrip() throws IOException {
         signIn(PHONE, "12345", "Ali");
@@ -148,22 +148,32 @@ public class ShipmentTest extends JobTest {
 
         BaseActivity specs = follow(classes);
         fillSpecifications(specs);
-        pickImages(specs, image("a"), image("b"), image("c"), image("d"));
+        pickImages(specs, image("a"), image("b"), image("c"), image("d"), image("e"));
         row(specs.findViewById(R.id.rec_add_shipment_img), 1).findViewById(R.id.iv_delete_img).performClick();
-        pay(specs, R.id.rbtn_payment_methods_online_payment);
+        // A server error ends the wait with its message; confirming the sheet again creates the shipment.
+        server.failNext("POST shipments/new", 500);
+        Dialog sheet = pay(specs, R.id.rbtn_payment_methods_online_payment);
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        waitUntil("the error's message", () -> "Internal Server Error".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(loading.isShowing());
+        sheet.findViewById(R.id.btn_confirm_payment_methods).performClick();
 
         follow(specs);
         Shipment s = server.shipments().get(0);
         assertEquals(Integer.valueOf(server.trips().get(0).id), s.tripId);
         assertEquals("دراجة", s.detailsName);
         assertNull(s.packageType);
-        assertEquals(Arrays.asList(1, 3), Arrays.asList(s.paymentMethod, s.media.size()));
+        assertEquals(Arrays.asList(1, 4), Arrays.asList(s.paymentMethod, s.media.size()));
     }
 
     @Test
     public void creationChecksShowTheirMessagesAndSendNothing() throws IOException {
         signIn(PHONE, "12345", "Ali");
+        server.failNext("GET cities", 500);
         BaseActivity path = page(92, "", 0);
+        waitUntil("the cities' error", () -> ShadowDialog.getLatestDialog() != null && text(dialog(), "Internal Server Error") != null);
+        assertEquals(View.GONE, path.activityBaseBinding.pbBaseLoadingBar.getVisibility());
         click(path, R.id.btn_shipment_path_confirm);
         assertNotNull(text(dialog(), path.getString(R.string.msg_enter_src_dest_places)));
 
@@ -183,6 +193,10 @@ public class ShipmentTest extends JobTest {
         click(specs, R.id.btn_confirm_shipment_specifications);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("يجب ان يكون عدد الصور اكثر من 3"));
         pickImages(specs, image("c"));
+        // Three more would make six: the pick is refused.
+        pickImages(specs, image("d"), image("e"), image("f"));
+        assertEquals(specs.getString(R.string.msg_maximum_chosen_imgs), ShadowToast.getTextOfLatestToast());
+        assertEquals(3, ((RecyclerView) specs.findViewById(R.id.rec_add_shipment_img)).getAdapter().getItemCount());
         click(specs, R.id.btn_confirm_shipment_specifications);
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm_payment_methods).performClick();
         assertEquals("من فضلك اختر طريقة الدفع", ShadowToast.getTextOfLatestToast());
@@ -273,6 +287,9 @@ public class ShipmentTest extends JobTest {
         BaseActivity edit = follow(details);
         edtiShipmentFragment shown = (edtiShipmentFragment) fragment(edit);
         waitUntil("the shipment's images", () -> shown.mediaAdapter.getItemCount() == 3);
+        // Three more would make six: the pick is refused.
+        pickImages(edit, image("p"), image("q"), image("r"));
+        assertEquals(3, shown.mediaAdapter.getItemCount());
         // A picture picked here and thrown away again is not uploaded.
         pickImages(edit, image("new"));
         row(edit.findViewById(R.id.rec_add_shipment_img), 3).findViewById(R.id.iv_delete_img).performClick();
@@ -280,6 +297,13 @@ public class ShipmentTest extends JobTest {
         edit.findViewById(R.id.rbtn_is_scheduled_later).performClick();
         type(edit, R.id.tv_pckg_date, "20/12/2030");
         type(edit, R.id.tv_pckg_time, "10:30 am");
+        // A server error ends the wait with its message, and confirming again sends the edit.
+        server.failNext("POST shipments/" + item.getId() + "/update", 500);
+        click(edit, R.id.btn_confirm_edit_shipment);
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        waitUntil("the error's message", () -> "Internal Server Error".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(loading.isShowing());
         click(edit, R.id.btn_confirm_edit_shipment);
         assertTrue(follow(edit) instanceof MainScreenActivity);
         assertEquals(edit.getString(R.string.msg_pckg_is_edited), ShadowToast.getTextOfLatestToast());
@@ -331,12 +355,13 @@ public class ShipmentTest extends JobTest {
         row(sizes, position);
     }
 
-    /** Confirms the specifications and picks the payment method in the sheet that opens. */
-    private static void pay(Activity specs, int method) {
+    /** Confirms the specifications and picks the payment method in the sheet that opens, which it returns. */
+    private static Dialog pay(Activity specs, int method) {
         click(specs, R.id.btn_confirm_shipment_specifications);
         Dialog sheet = ShadowDialog.getLatestDialog();
         sheet.findViewById(method).performClick();
         sheet.findViewById(R.id.btn_confirm_payment_methods).performClick();
+        return sheet;
     }
 
     /** Types a city's name and taps its suggestion once the typed text has filtered the list. */

@@ -142,10 +142,10 @@ public class EditShipmentFragment extends BaseFragment {
 								.forResult(new OnResultCallbackListener<LocalMedia>() {
 									@Override
 									public void onResult(ArrayList<LocalMedia> result) {
-										// The picker caps a pick at 5, so only a full pick of 5 is
+										// A pick that would take imgsList past 5 images is
 										// refused, and then nothing is added. The check counts
-										// this pick only, not images already in imgsList.
-										if (result.size()>=5){
+										// the images already in imgsList too.
+										if (editShipmentViewModel.imgsList.size() + result.size() > 5){
 											//User has selected maximum pictures/videos
 											MessagesManager.sToast(getActivity(),getResources().getString(R.string.msg_maximum_chosen_imgs));
 										}else {
@@ -259,7 +259,7 @@ public class EditShipmentFragment extends BaseFragment {
 		// minDate is now, so past days cannot be picked.
 		long minDate = c2.getTimeInMillis();
 		int year = c2.get(Calendar.YEAR);
-		int month = c2.get(Calendar.MONTH) + 1;
+		int month = c2.get(Calendar.MONTH);
 
 
 		DatePickerDialog datePickerDialog = new DatePickerDialog(getActivity(), R.style.Theme_AppCompat_DayNight_Dialog,
@@ -274,7 +274,7 @@ public class EditShipmentFragment extends BaseFragment {
 						// The model gets the same text the view shows.
 						editShipmentViewModel.pckgTypeModel.deliveryDate = date;
 					}
-				}, year, month, 0);
+				}, year, month, c2.get(Calendar.DAY_OF_MONTH));
 
 		datePickerDialog.getDatePicker().setMinDate(minDate);
 		datePickerDialog.show();
@@ -292,21 +292,22 @@ public class EditShipmentFragment extends BaseFragment {
 			@Override
 			public void onTimeSet(TimePicker view, int hour, int minute) {
 				String timeSet = "";
+				String min = minute < 10 ? "0" + minute : String.valueOf(minute);
 
 				// Converts the 24-hour pick to a 12-hour label: 13:30 gives "1:30 pm", 0:15 gives
-				// "12:15 am", 12:00 gives "12:0 pm".
+				// "12:15 am", 12:00 gives "12:00 pm".
 				if (hour > 12) {
 					hour -= 12;
-					timeSet = hour + ":" + minute + " pm";
+					timeSet = hour + ":" + min + " pm";
 				} else if (hour == 0) {
 					hour += 12;
-					timeSet = "12" + ":" + minute + " am";
+					timeSet = "12" + ":" + min + " am";
 
 				} else if (hour == 12) {
-					timeSet = "12" + ":" + minute + " pm";
+					timeSet = "12" + ":" + min + " pm";
 
 				} else {
-					timeSet = hour + ":" + minute + " am";
+					timeSet = hour + ":" + min + " am";
 				}
 
 				pckgDateTimeValue.setText(timeSet);

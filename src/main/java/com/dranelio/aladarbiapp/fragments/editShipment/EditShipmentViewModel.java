@@ -154,6 +154,7 @@ public class EditShipmentViewModel extends BaseViewModel {
                 return;
             }
         }
+        editPckgRequest.clear();
         editPckgRequest.put("isScheduled", pckgTypeModel.isSechudledOrNot);
         // "-1" means no category was checked, so the shipment keeps its existing category.
         if (categoryAdapter.categoryId.equals("-1"))
@@ -169,6 +170,7 @@ public class EditShipmentViewModel extends BaseViewModel {
         if (imgsList.size() < 1) {
             imgVolleyList = null;
         } else {
+            imgVolleyList = new ArrayList<>();
             for (int i = 0; i < imgsList.size(); i++) {
                 imgVolleyList.add(new VolleyFileObject("sampleMedia", imgsList.get(i), Constants.FILE_TYPE_IMAGE));
             }

@@ -266,14 +266,14 @@ public class edtiShipmentFragment extends Fragment {
             public void onClick(View v) {
                 // The checks run in order and each one shows its own toast. First a schedule radio
                 // must be checked (-1 means none). Next a size must be tapped, because
-                // selectItemSizeShipment keeps its default 0 until onItemClick sets it. Last, at
-                // least 3 images must be in imgVolleyList.
+                // selectItemSizeShipment keeps its default 0 until onItemClick sets it. Last, 3 to
+                // 5 images must be in imgVolleyList.
                 if (binding.rgIsScheduled.getCheckedRadioButtonId() == -1) {
                     Toast.makeText(context, "\u0645\u0646 \u0641\u0636\u0644\u0643 \u0627\u062e\u062a\u0631 \u062a\u0648\u0642\u064a\u062a \u0627\u0644\u0634\u062d\u0646\u0629", Toast.LENGTH_LONG).show();
                 }
                 else if (String.valueOf(selectItemSizeShipment).equals("0"))
                     Toast.makeText(context, "\u0645\u0646 \u0641\u0636\u0644\u0643 \u0627\u062e\u062a\u0631 \u062d\u062c\u0645 \u0627\u0644\u0634\u062d\u0646\u0629", Toast.LENGTH_LONG).show();
-                else if (imgVolleyList.size() < 3)
+                else if (imgVolleyList.size() < 3 || imgVolleyList.size() > 5)
                     Toast.makeText(context, "\u064a\u062c\u0628 \u0627\u0646 \u064a\u0643\u0648\u0646 \u0639\u062f\u062f \u0627\u0644\u0635\u0648\u0631 \u0627\u0643\u062b\u0631 \u0645\u0646 3 \u0627\u0648 \u0645\u0633\u0627\u0648\u064a \u0648 \u0627\u0646 \u064a\u0643\u0648\u0646 \u0627\u0642\u0644 \u0645\u0646 5 \u0627\u0648 \u0645\u0633\u0627\u0648\u064a", Toast.LENGTH_LONG).show();
                 else {
 
@@ -300,11 +300,11 @@ public class edtiShipmentFragment extends Fragment {
                                 .forResult(new OnResultCallbackListener<LocalMedia>() {
                                     @Override
                                     public void onResult(ArrayList<LocalMedia> result) {
-                                        // The picker is capped at 5, so only a pick of exactly 5
-                                        // is refused, and none of its images are added.
+                                        // A pick that would take imgVolleyList past 5 images is
+                                        // refused, and none of its images are added.
                                         // imgVolleyList gets the real path that submit turns into
                                         // a File.
-                                        if (result.size() >= 5) {
+                                        if (imgVolleyList.size() + result.size() > 5) {
                                             MessagesManager.sToast(getActivity(), getResources().getString(R.string.msg_maximum_chosen_imgs));
                                         } else {
                                             for (int i = 0; i < result.size(); i++) {
@@ -349,8 +349,8 @@ public class edtiShipmentFragment extends Fragment {
                 // When the capture intent has no output location, the "data" extra holds a small
                 // Bitmap. It is saved to the media store below so there is a file path to upload.
                 Bitmap photo = (Bitmap) data.getExtras().get("data");
-                // Camera shots are refused once 5 images are held in total. The gallery check
-                // below looks at a single pick instead.
+                // Camera shots are refused once 5 images are held in total, as gallery picks
+                // are.
                 if (imgVolleyList.size() >= 5) {
                     MessagesManager.sToast(getActivity(), getResources().getString(R.string.msg_maximum_chosen_imgs));
                 } else {
@@ -550,8 +550,8 @@ public class edtiShipmentFragment extends Fragment {
 
         @Override
         protected Bitmap doInBackground(String... args) {
-            try {
-                return BitmapFactory.decodeStream((InputStream)new URL(args[0]).getContent());
+            try (InputStream in = (InputStream) new URL(args[0]).getContent()) {
+                return BitmapFactory.decodeStream(in);
             } catch (IOException e) {
                 e.printStackTrace();
             } catch (Exception e) {

@@ -125,10 +125,9 @@ public class SelectPckgCharacteristicsFragment extends BaseFragment {
                                 .forResult(new OnResultCallbackListener<LocalMedia>() {
                                     @Override
                                     public void onResult(ArrayList<LocalMedia> result) {
-                                        // A pick of 5 or more images is dropped whole. Only this
-                                        // pick's size is checked, so each pick adds at most four
-                                        // images.
-                                        if (result.size() >= 5) {
+                                        // A pick that would take imgList past 5 images is dropped
+                                        // whole, so the gallery and camera together stop at five.
+                                        if (selectPckgCharacteristicsViewModel.imgList.size() + result.size() > 5) {
                                             MessagesManager.sToast(getActivity(), getResources().getString(R.string.msg_maximum_chosen_imgs));
                                         } else {
                                             for (int i = 0; i < result.size(); i++) {
@@ -167,7 +166,7 @@ public class SelectPckgCharacteristicsFragment extends BaseFragment {
             // "data" extra.
             Bitmap photo = (Bitmap) intent.getExtras().get("data");
 
-            // Unlike the gallery check, this one counts every image already in imgList, so camera
+            // Like the gallery check, this one counts every image already in imgList, so camera
             // photos stop the total at five.
             if (selectPckgCharacteristicsViewModel.imgList.size() >= 5) {
                 MessagesManager.sToast(getActivity(), getResources().getString(R.string.msg_maximum_chosen_imgs));
@@ -228,7 +227,7 @@ public class SelectPckgCharacteristicsFragment extends BaseFragment {
         // This moment becomes the picker's minimum, so days before today cannot be chosen.
         long now = cal.getTimeInMillis();
         final int year = cal.get(Calendar.YEAR);
-        final int month = cal.get(Calendar.MONTH) + 1;
+        final int month = cal.get(Calendar.MONTH);
 
         DatePickerDialog mDatePicker = new DatePickerDialog(getActivity(), R.style.Theme_AppCompat_DayNight_Dialog, new DatePickerDialog.OnDateSetListener() {
             @Override
@@ -248,7 +247,7 @@ public class SelectPckgCharacteristicsFragment extends BaseFragment {
                 // The model stores the same dd/MM/yyyy text that is shown.
                 model.setDate(dayOfMonthText + "/" + monthOfYearText + "/" + selectedYear);
             }
-        }, year, month, 0);
+        }, year, month, cal.get(Calendar.DAY_OF_MONTH));
         mDatePicker.getDatePicker().setMinDate(now);
         mDatePicker.show();
     }

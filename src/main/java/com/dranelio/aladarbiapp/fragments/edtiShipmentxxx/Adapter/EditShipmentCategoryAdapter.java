@@ -60,9 +60,9 @@ public class EditShipmentCategoryAdapter extends RecyclerView.Adapter<EditShipme
         final DataItem dataItem =  dataItems.get(position);
         Log.i("IDDataItem", String.valueOf(dataItem.getId()));
         holder.itemBinding.tvTxtNameShipment.setText(dataItem.getName());
-            // A match only records the position here. Its highlight is applied by the row_choose
-            // block further down.
-            if(dataItem.getId()==Integer.parseInt(categroieId)){
+            // A match only records the position here, and only until a card is tapped. Its
+            // highlight is applied by the row_choose block further down.
+            if(row_index==-1 && dataItem.getId()==Integer.parseInt(categroieId)){
                 Log.i("InsideLoop","true"+dataItem.getId() +" - "+categroieId);
                 row_choose =position;
             }
@@ -91,20 +91,19 @@ public class EditShipmentCategoryAdapter extends RecyclerView.Adapter<EditShipme
             public void onClick(View v) {
                 row_index = position;
                 row_choose  = -1;
-                // Replaces the initial id so the preselected row stops matching on later binds,
-                // unless some item's id is 1000.
+                // Replaces the initial id; with row_index set, no row matches it on later binds.
                 categroieId="1000";
                 notifyDataSetChanged();
             }
         });
-        // onItemClickListener must be set before any row is selected, since it is called here
-        // without a null check. It fires again each time this row is rebound, for example when
-        // scrolled back into view.
+        // Without a listener a selected row is only highlighted. The listener fires again each
+        // time this row is rebound, for example when scrolled back into view.
         if(row_index==position){
             holder.itemBinding.cardViewItemCategoryShipment.setBackgroundResource(R.drawable.ic_select_orang_category_shipment);
             holder.itemBinding.tvTxtNameShipment.setTextColor(Color.parseColor("#ffffff"));
             holder.itemBinding.ivImgSizeShipment.setImageResource(R.drawable.ic_white_box_size_shipment);
-            onItemClickListener.onItemClick(position, dataItem);
+            if (onItemClickListener != null)
+                onItemClickListener.onItemClick(position, dataItem);
         }
         else
         {
@@ -119,7 +118,8 @@ public class EditShipmentCategoryAdapter extends RecyclerView.Adapter<EditShipme
                 holder.itemBinding.cardViewItemCategoryShipment.setBackgroundResource(R.drawable.ic_select_orang_category_shipment);
                 holder.itemBinding.tvTxtNameShipment.setTextColor(Color.parseColor("#ffffff"));
                 holder.itemBinding.ivImgSizeShipment.setImageResource(R.drawable.ic_white_box_size_shipment);
-                onItemClickListener.onItemClick(position, dataItem);
+                if (onItemClickListener != null)
+                    onItemClickListener.onItemClick(position, dataItem);
             }
 
 
