@@ -100,7 +100,7 @@ public class HomeTest extends JobTest {
         waitUntil("the trips again", () -> list.getVisibility() == View.VISIBLE);
         assertEquals("", from.getText().toString());
         assertEquals(6, searches());
-        // The cleared cities filter no more: the refresh finds that day's trip from Riyadh to Dammam.
+        // The cleared cities no longer filter: the refresh finds that day's trip from Riyadh to Dammam.
         click(main, R.id.ic_refresh);
         waitUntil("the day's trip", () -> searches() == 7 && list.getAdapter().getItemCount() == 1);
     }
