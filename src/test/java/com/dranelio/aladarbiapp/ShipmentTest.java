@@ -128,7 +128,10 @@ public class ShipmentTest extends JobTest {
                 ((TextView) pricing.findViewById(R.id.tv_num_cost)).getText().toString());
     }
 
-    /** From a trip, with a package type of the user's own, five images of which one is removed, and online payment. */
+    /**
+     * From a trip, with a package type of the user's own, five images of which one is removed, and
+     * online payment.
+     */
     @Test
     public void createShipmentFromATrip() throws IOException {
         signIn(PHONE, "12345", "Ali");
@@ -355,7 +358,10 @@ public class ShipmentTest extends JobTest {
         row(sizes, position);
     }
 
-    /** Confirms the specifications and picks the payment method in the sheet that opens, which it returns. */
+    /**
+     * Confirms the specifications and picks the payment method in the sheet that opens, which it
+     * returns.
+     */
     private static Dialog pay(Activity specs, int method) {
         click(specs, R.id.btn_confirm_shipment_specifications);
         Dialog sheet = ShadowDialog.getLatestDialog();
