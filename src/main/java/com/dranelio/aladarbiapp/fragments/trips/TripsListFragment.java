@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
@@ -101,9 +102,9 @@ public class TripsListFragment extends BaseFragment {
             try {
                 // block touches while loading
                 if (visibility == 0)
-                    getActivity().getWindow().setFlags(16, 16);
+                    getActivity().getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
                 else
-                    getActivity().getWindow().clearFlags(16);
+                    getActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
 
                 binding.pbBaseLoadingBar.setVisibility(visibility);
             } catch (ClassCastException e) {
@@ -236,6 +237,6 @@ public class TripsListFragment extends BaseFragment {
         super.onDestroyView();
         // The loading observer goes with the view, so touches a pending request blocked are
         // restored here.
-        getActivity().getWindow().clearFlags(16);
+        getActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
     }
 }
