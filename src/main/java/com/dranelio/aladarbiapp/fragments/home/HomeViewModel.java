@@ -16,6 +16,7 @@ import com.dranelio.aladarbiapp.appUtils.volleyutils.ConnectionListener;
 import com.dranelio.aladarbiapp.appUtils.volleyutils.URLS;
 import com.dranelio.aladarbiapp.fragments.home.homeResponse.HomeModel;
 import com.dranelio.aladarbiapp.fragments.home.homeResponse.HomeResponse;
+import com.android.volley.Request;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -100,7 +101,7 @@ public class HomeViewModel extends BaseViewModel {
                 isLoading.set(false);
                 getClicksMutableLiveData().setValue(8);
             }
-        }).requestJsonObject(0, URLS.HOME, null, HomeResponse.class);
+        }).requestJsonObject(Request.Method.GET, URLS.HOME, null, HomeResponse.class);
     }
 
     public void onAddPckgClick(){
