@@ -14,6 +14,7 @@ import com.dranelio.aladarbiapp.appUtils.volleyutils.ConnectionHelper;
 import com.dranelio.aladarbiapp.appUtils.volleyutils.ConnectionListener;
 import com.dranelio.aladarbiapp.fragments.home.homeResponse.HomeModel;
 import com.dranelio.aladarbiapp.fragments.shipmentDetails.cancelPckgResponse.CancelPckgResponse;
+import com.android.volley.Request;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -110,6 +111,6 @@ public class ShipmentDetailsViewModel extends BaseViewModel {
             }
         });
         // The request carries no body. The shipment id is part of the path.
-        connectionHelper.requestJsonObject(1, "shipments/" + model.getId() + "/cancel", null, CancelPckgResponse.class);
+        connectionHelper.requestJsonObject(Request.Method.POST, "shipments/" + model.getId() + "/cancel", null, CancelPckgResponse.class);
     }
 }
