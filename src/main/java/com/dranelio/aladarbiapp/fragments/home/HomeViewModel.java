@@ -95,8 +95,8 @@ public class HomeViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onRequestError(Object jsonResponse) {
-                super.onRequestError(jsonResponse);
+            public void onRequestError(Object error) {
+                super.onRequestError(error);
                 // On error the list and noPackageVisibility keep their previous values.
                 isLoading.set(false);
                 getClicksMutableLiveData().setValue(8);
