@@ -204,10 +204,10 @@ public class TripsListFragment extends BaseFragment {
             try {
                 // Example: the 5th of month index 2 gives "5/3/" plus the year. Parsing it gives
                 // local midnight of that day in milliseconds, used for both bounds.
-                Date spaceDate = sdf.parse(finalDate);
+                Date pickedDate = sdf.parse(finalDate);
 
-                epoch =  String.valueOf(spaceDate.getTime());
-                epochTo =  String.valueOf(spaceDate.getTime());
+                epoch =  String.valueOf(pickedDate.getTime());
+                epochTo =  String.valueOf(pickedDate.getTime());
                 viewModel.getTrips(cityFrom ,cityTo ,epoch ,epochTo,false);
             } catch (ParseException e) {
                 throw new RuntimeException(e);
