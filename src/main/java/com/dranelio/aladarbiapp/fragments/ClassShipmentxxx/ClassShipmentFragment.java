@@ -66,7 +66,7 @@ public class ClassShipmentFragment extends BaseFragment {
                     classShipmentViewModel.adapter.notifyDataSetChanged();
                 } else if (value == Constants.CLASS_SHIPMENT_FAILED) {
                     showMessage(classShipmentViewModel.errorMessage);
-                } else if (value == 0 || value == 8) {
+                } else if (value == View.VISIBLE || value == View.GONE) {
                     accessLoadingBar(value, Constants.BASE_ACTIVITY_LOADING_BAR);
                 }
             }

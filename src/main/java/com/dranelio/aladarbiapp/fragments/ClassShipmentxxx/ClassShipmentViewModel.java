@@ -1,5 +1,7 @@
 package com.dranelio.aladarbiapp.fragments.ClassShipmentxxx;
 
+import android.view.View;
+
 import com.dranelio.aladarbiapp.appUtils.API.ApiManager;
 import com.dranelio.aladarbiapp.appUtils.base.BaseViewModel;
 import com.dranelio.aladarbiapp.appUtils.constants.Constants;
@@ -25,13 +27,13 @@ public class ClassShipmentViewModel extends BaseViewModel {
 
     public void getAllClassShipment() {
         // 0: show loading bar
-        getClicksMutableLiveData().setValue(0);
+        getClicksMutableLiveData().setValue(View.VISIBLE);
         // ApiManager delivers the callbacks on the main thread, so setValue is safe there.
         ApiManager.getAPIs().getAllClassShipment().enqueue(new Callback<ClassShipmentResponse>() {
             @Override
             public void onResponse(Call<ClassShipmentResponse> call, Response<ClassShipmentResponse> response) {
                 // 8: hide loading bar, before the result code.
-                getClicksMutableLiveData().setValue(8);
+                getClicksMutableLiveData().setValue(View.GONE);
                 if (response.isSuccessful() && response.body().isDone()) {
                     classShipmentList.addAll(response.body().getData());
                     getClicksMutableLiveData().setValue(Constants.CLASS_SHIPMENT_SUCCESS);
@@ -45,7 +47,7 @@ public class ClassShipmentViewModel extends BaseViewModel {
 
             @Override
             public void onFailure(Call<ClassShipmentResponse> call, Throwable t) {
-                getClicksMutableLiveData().setValue(8);
+                getClicksMutableLiveData().setValue(View.GONE);
                 // Covers network and conversion failures.
                 errorMessage = t.getLocalizedMessage();
                 getClicksMutableLiveData().setValue(Constants.CLASS_SHIPMENT_FAILED);
