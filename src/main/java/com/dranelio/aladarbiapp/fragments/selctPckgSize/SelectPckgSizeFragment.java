@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer;
 
 import com.dranelio.aladarbiapp.R;
 import com.dranelio.aladarbiapp.appUtils.base.BaseFragment;
+import com.dranelio.aladarbiapp.appUtils.constants.Constants;
 import com.dranelio.aladarbiapp.appUtils.utils.MessagesManager;
 import com.dranelio.aladarbiapp.appUtils.utils.MovementHelper;
 import com.dranelio.aladarbiapp.databinding.FragmentSelectPckgSizeBinding;
@@ -50,15 +51,15 @@ public class SelectPckgSizeFragment extends BaseFragment {
             @Override
             public void onChanged(Integer value) {
                 // 47: next, 66: no size chosen, 0 / 8: loading bar on / off
-                if (value == 47) {
+                if (value == Constants.NEXT_BTN_ADD_PCKG) {
                     // By the time 47 arrives, onNextClick has already checked that categoryId is
                     // not "-1".
                     model.setClassShipmentId(selectPckgSizeViewModel.adapter.categoryId);
-                    MovementHelper.startActivityWithBundle(getActivity(), 48, model, "", "", "", "");
-                } else if (value == 66) {
+                    MovementHelper.startActivityWithBundle(getActivity(), Constants.SELECT_PCKG_CHARACTERISTICS, model, "", "", "", "");
+                } else if (value == Constants.ADD_PCKG_SIZE_ERROR) {
                     MessagesManager.sToast(getActivity(), getResources().getString(R.string.msg_add_pckg_size));
-                }else if (value == 0 || value == 8) {
-                    accessLoadingBar(value, 1);
+                }else if (value == View.VISIBLE || value == View.GONE) {
+                    accessLoadingBar(value, Constants.BASE_ACTIVITY_LOADING_BAR);
                 }
             }
         });

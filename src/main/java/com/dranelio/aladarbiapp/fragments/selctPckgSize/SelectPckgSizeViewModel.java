@@ -1,5 +1,6 @@
 package com.dranelio.aladarbiapp.fragments.selctPckgSize;
 
+import android.view.View;
 import android.view.animation.AnimationUtils;
 
 import androidx.databinding.Bindable;
@@ -8,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dranelio.aladarbiapp.R;
 import com.dranelio.aladarbiapp.appUtils.base.BaseViewModel;
+import com.dranelio.aladarbiapp.appUtils.constants.Constants;
 import com.dranelio.aladarbiapp.appUtils.volleyutils.ConnectionHelper;
 import com.dranelio.aladarbiapp.appUtils.volleyutils.ConnectionListener;
 import com.dranelio.aladarbiapp.appUtils.volleyutils.URLS;
@@ -48,13 +50,13 @@ public class SelectPckgSizeViewModel extends BaseViewModel {
 
     public void callGetCategoriesService() {
         // 0: show loading bar
-        getClicksMutableLiveData().setValue(0);
+        getClicksMutableLiveData().setValue(View.VISIBLE);
         new ConnectionHelper(new ConnectionListener() {
             @Override
             public void onRequestSuccess(Object response) {
                 super.onRequestSuccess(response);
                 // 8: hide loading bar
-                getClicksMutableLiveData().setValue(8);
+                getClicksMutableLiveData().setValue(View.GONE);
 
                 CategoriesResponse categoryRes = (CategoriesResponse) response;
                 // When done is false the list keeps its rows, but the bar is still hidden and
@@ -72,16 +74,16 @@ public class SelectPckgSizeViewModel extends BaseViewModel {
             public void onRequestError(Object error) {
                 super.onRequestError(error);
                 // The bar is also hidden on failure, and the list stays empty.
-                getClicksMutableLiveData().setValue(8);
+                getClicksMutableLiveData().setValue(View.GONE);
             }
         }).requestJsonObject(Request.Method.GET, URLS.CATEGORIES, null, CategoriesResponse.class);
     }
 
     public void onNextClick() {
         if (adapter.categoryId.equals("-1")) {
-            getClicksMutableLiveData().setValue(66);
+            getClicksMutableLiveData().setValue(Constants.ADD_PCKG_SIZE_ERROR);
         } else {
-            getClicksMutableLiveData().setValue(47);
+            getClicksMutableLiveData().setValue(Constants.NEXT_BTN_ADD_PCKG);
         }
     }
 }
