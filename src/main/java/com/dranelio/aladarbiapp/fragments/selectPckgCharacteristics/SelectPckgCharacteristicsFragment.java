@@ -26,6 +26,7 @@ import androidx.lifecycle.Observer;
 
 import com.dranelio.aladarbiapp.R;
 import com.dranelio.aladarbiapp.appUtils.base.BaseFragment;
+import com.dranelio.aladarbiapp.appUtils.constants.Constants;
 import com.dranelio.aladarbiapp.appUtils.utils.GlideEngine;
 import com.dranelio.aladarbiapp.appUtils.utils.MessagesManager;
 import com.dranelio.aladarbiapp.appUtils.utils.MovementHelper;
@@ -77,27 +78,27 @@ public class SelectPckgCharacteristicsFragment extends BaseFragment {
             @Override
             public void onChanged(Integer value) {
                 // 53: date, 54: time, 55: add images, 47: next, 67-70: validation messages, 0 / 8: loading bar
-                if (value == 53) {
+                if (value == Constants.DATE_CALENDAR_CLICK) {
                     openCalendar(fragmentSelectPckgCharacteristicsBinding.tvPckgDate);
-                } else if (value == 54) {
+                } else if (value == Constants.TIME_CALENDAR_CLICK) {
                     openTimeDialog(fragmentSelectPckgCharacteristicsBinding.tvPckgTime);
-                } else if (value == 55) {
+                } else if (value == Constants.GALLERY_PICK_IMAGE) {
                     openGallery();
-                } else if (value == 47) {
+                } else if (value == Constants.NEXT_BTN_ADD_PCKG) {
                     // Image paths were added to model.pckgImgs as they were picked; only the count
                     // is stored here.
                     model.setImageListSize(selectPckgCharacteristicsViewModel.adapter.itemList.size());
-                    MovementHelper.startActivityWithBundle(getActivity(), 49, model, "", "", "", "");
-                } else if (value == 69) {
+                    MovementHelper.startActivityWithBundle(getActivity(), Constants.SELECT_PCKG_RECEIVER_PAGE, model, "", "", "", "");
+                } else if (value == Constants.CHOOSE_PCKG_TYPE) {
                     MessagesManager.sToast(getActivity(), getResources().getString(R.string.msg_choose_pckg_type));
-                } else if (value == 68) {
+                } else if (value == Constants.ENTER_ADDITIONAL_DETAILS) {
                     MessagesManager.sToast(getActivity(), getResources().getString(R.string.msg_enter_details));
-                } else if (value == 67) {
+                } else if (value == Constants.CHOOSE_INSIDE_OR_OUTSIDE) {
                     MessagesManager.sToast(getActivity(), getResources().getString(R.string.msg_choose_inside_or_outside));
-                } else if (value == 70) {
+                } else if (value == Constants.ENTER_DATE_AND_TIME) {
                     MessagesManager.sToast(getActivity(), getResources().getString(R.string.time_or_date_is_required));
-                } else if (value == 0 || value == 8) {
-                    accessLoadingBar(value, 1);
+                } else if (value == View.VISIBLE || value == View.GONE) {
+                    accessLoadingBar(value, Constants.BASE_ACTIVITY_LOADING_BAR);
                 }
             }
         });

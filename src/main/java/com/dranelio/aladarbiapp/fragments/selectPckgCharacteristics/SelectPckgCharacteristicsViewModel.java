@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dranelio.aladarbiapp.R;
 import com.dranelio.aladarbiapp.appUtils.base.BaseViewModel;
+import com.dranelio.aladarbiapp.appUtils.constants.Constants;
 import com.dranelio.aladarbiapp.appUtils.utils.Validate;
 import com.dranelio.aladarbiapp.fragments.edtiShipmentxxx.MediaAdapter;
 import com.dranelio.aladarbiapp.helperModels.AddPckgModel;
@@ -74,15 +75,15 @@ public class SelectPckgCharacteristicsViewModel extends BaseViewModel {
     }
 
     public void onDateClick() {
-        getClicksMutableLiveData().setValue(53);
+        getClicksMutableLiveData().setValue(Constants.DATE_CALENDAR_CLICK);
     }
 
     public void onTimeClick() {
-        getClicksMutableLiveData().setValue(54);
+        getClicksMutableLiveData().setValue(Constants.TIME_CALENDAR_CLICK);
     }
 
     public void onGalleryClick() {
-        getClicksMutableLiveData().setValue(55);
+        getClicksMutableLiveData().setValue(Constants.GALLERY_PICK_IMAGE);
     }
 
     /**
@@ -91,19 +92,19 @@ public class SelectPckgCharacteristicsViewModel extends BaseViewModel {
      */
     public void onNextClick() {
         if (Validate.isEmpty(addPckgModel.getPckgInsideOutside())) {
-            getClicksMutableLiveData().setValue(67);
+            getClicksMutableLiveData().setValue(Constants.CHOOSE_INSIDE_OR_OUTSIDE);
         } else if (Validate.isEmpty(addPckgModel.getAdditionalDetails())) {
-            getClicksMutableLiveData().setValue(68);
+            getClicksMutableLiveData().setValue(Constants.ENTER_ADDITIONAL_DETAILS);
         } else if (Validate.isEmpty(addPckgModel.getPckgType())) {
-            getClicksMutableLiveData().setValue(69);
+            getClicksMutableLiveData().setValue(Constants.CHOOSE_PCKG_TYPE);
         } else if (addPckgModel.getPckgType().equals("true")) {
             if (Validate.isEmpty(addPckgModel.getDate()) || Validate.isEmpty(addPckgModel.getTime())) {
-                getClicksMutableLiveData().setValue(70);
+                getClicksMutableLiveData().setValue(Constants.ENTER_DATE_AND_TIME);
             } else {
-                getClicksMutableLiveData().setValue(47);
+                getClicksMutableLiveData().setValue(Constants.NEXT_BTN_ADD_PCKG);
             }
         } else {
-            getClicksMutableLiveData().setValue(47);
+            getClicksMutableLiveData().setValue(Constants.NEXT_BTN_ADD_PCKG);
         }
     }
 }
