@@ -14,6 +14,7 @@ import androidx.lifecycle.Observer;
 
 import com.dranelio.aladarbiapp.R;
 import com.dranelio.aladarbiapp.appUtils.base.BaseFragment;
+import com.dranelio.aladarbiapp.appUtils.constants.Constants;
 import com.dranelio.aladarbiapp.appUtils.utils.MessagesManager;
 import com.dranelio.aladarbiapp.appUtils.utils.MovementHelper;
 import com.dranelio.aladarbiapp.databinding.FragmentSelectPckgReceiverBinding;
@@ -62,18 +63,18 @@ public class SelectPckgReceiverFragment extends BaseFragment {
             public void onChanged(Integer integer) {
                 // 0 is emitted before the shipment request and 8 after it finishes, either way.
                 // Both go to the loading bar.
-                if (integer == 0 || integer == 8) {
-                    accessLoadingBar(integer, 1);
-                } else if (integer == 56) {
+                if (integer == View.VISIBLE || integer == View.GONE) {
+                    accessLoadingBar(integer, Constants.BASE_ACTIVITY_LOADING_BAR);
+                } else if (integer == Constants.PAYMENT_METHODS_CLICK) {
                     paymentPopUp();
-                } else if (integer == 71) {
+                } else if (integer == Constants.EMPTY_USER_NAME) {
                     MessagesManager.sToast(getActivity(), getResources().getString(R.string.msg_username_is_required));
-                } else if (integer == 72) {
+                } else if (integer == Constants.NOT_VALID_PHONE_NUMBER) {
                     MessagesManager.sToast(getActivity(), getResources().getString(R.string.msg_phone_is_required));
-                } else if (integer == 73) {
+                } else if (integer == Constants.CHOOSE_PAYMENT_METHOD) {
                     MessagesManager.sToast(getActivity(), getResources().getString(R.string.msg_choose_payment_way));
-                } else if (integer == 47) {
-                    MovementHelper.startActivityWithBundle(getActivity(), 50, selectPckgReceiverViewModel.creatPckgResponse.getData(), "", "", "", "");
+                } else if (integer == Constants.NEXT_BTN_ADD_PCKG) {
+                    MovementHelper.startActivityWithBundle(getActivity(), Constants.PRICING_PAGE, selectPckgReceiverViewModel.creatPckgResponse.getData(), "", "", "", "");
                 }
             }
         });

@@ -1,6 +1,7 @@
 package com.dranelio.aladarbiapp.fragments.selectPckgReceiver;
 
 import android.util.Log;
+import android.view.View;
 import android.widget.RadioGroup;
 
 import com.dranelio.aladarbiapp.R;
@@ -42,7 +43,7 @@ public class SelectPckgReceiverViewModel extends BaseViewModel {
     }
 
     public void onPaymentClcik() {
-        getClicksMutableLiveData().setValue(56);
+        getClicksMutableLiveData().setValue(Constants.PAYMENT_METHODS_CLICK);
     }
 
     /**
@@ -51,11 +52,11 @@ public class SelectPckgReceiverViewModel extends BaseViewModel {
      */
     public void onNextClick() {
         if (Validate.isEmpty(addPckgModel.getUserName())) {
-            getClicksMutableLiveData().setValue(71);
+            getClicksMutableLiveData().setValue(Constants.EMPTY_USER_NAME);
         } else if (Validate.isEmpty(addPckgModel.getPhoneNumber()) || !Validate.isPhone(addPckgModel.getPhoneNumber())) {
-            getClicksMutableLiveData().setValue(72);
+            getClicksMutableLiveData().setValue(Constants.NOT_VALID_PHONE_NUMBER);
         } else if (Validate.isEmpty(addPckgModel.getPaymentMethod())) {
-            getClicksMutableLiveData().setValue(73);
+            getClicksMutableLiveData().setValue(Constants.CHOOSE_PAYMENT_METHOD);
         } else {
             callAddSHipmentService();
         }
@@ -97,18 +98,18 @@ public class SelectPckgReceiverViewModel extends BaseViewModel {
         params.put("fromAddress", addPckgModel.getSrcPlaceName());
         params.put("toAddress", addPckgModel.getDestinationPlaceName());
         // 0 shows the loading bar. Both callbacks emit 8 so it is hidden on success and on error.
-        getClicksMutableLiveData().setValue(0);
+        getClicksMutableLiveData().setValue(View.VISIBLE);
         ConnectionHelper connectionHelper = new ConnectionHelper(new ConnectionListener() {
             @Override
             public void onRequestSuccess(Object response) {
                 super.onRequestSuccess(response);
-                getClicksMutableLiveData().setValue(8);
+                getClicksMutableLiveData().setValue(View.GONE);
                 // Stored before 47 is emitted, because the fragment reads its data to navigate.
                 creatPckgResponse = (CreatPckgResponse) response;
                 if (creatPckgResponse.isDone()) {
                     Log.e("hello", "helloeeeee");
 
-                    getClicksMutableLiveData().setValue(47);
+                    getClicksMutableLiveData().setValue(Constants.NEXT_BTN_ADD_PCKG);
                 } else {
                     Log.e("hello", "bye");
                 }
@@ -121,7 +122,7 @@ public class SelectPckgReceiverViewModel extends BaseViewModel {
                 super.onRequestError(error);
 
                 Log.e("hello", "error");
-                getClicksMutableLiveData().setValue(8);
+                getClicksMutableLiveData().setValue(View.GONE);
 
 
             }
