@@ -16,6 +16,7 @@ import androidx.lifecycle.Observer;
 
 import com.dranelio.aladarbiapp.R;
 import com.dranelio.aladarbiapp.appUtils.base.BaseFragment;
+import com.dranelio.aladarbiapp.appUtils.constants.Constants;
 import com.dranelio.aladarbiapp.appUtils.utils.MessagesManager;
 import com.dranelio.aladarbiapp.appUtils.utils.MovementHelper;
 import com.dranelio.aladarbiapp.databinding.FragmentTripPricingBinding;
@@ -93,18 +94,18 @@ public class PricingFragment extends BaseFragment implements OnMapReadyCallback 
         tripPricingViewModel.getClicksMutableLiveData().observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
-                if (integer == 0 || integer == 8)
-                    accessLoadingBar(integer, 1);
+                if (integer == View.VISIBLE || integer == View.GONE)
+                    accessLoadingBar(integer, Constants.BASE_ACTIVITY_LOADING_BAR);
 
-                else if (integer == 75) {
+                else if (integer == Constants.PCKG_CONFIRMED_CREATION) {
                     MessagesManager.sToast(getActivity(), getResources().getString(R.string.msg_driver_is_loading));
-                    MovementHelper.startMainActivity(getActivity(), 4);
-                } else if (integer == 64) {
+                    MovementHelper.startMainActivity(getActivity(), Constants.HOME_PAGE);
+                } else if (integer == Constants.PCKG_IS_CANCELLED) {
                     MessagesManager.sToast(getActivity(), getResources().getString(R.string.msg_pckg_cancelled_successfully));
-                    MovementHelper.startMainActivity(getActivity(), 4);
-                } else if (integer == 65) {
+                    MovementHelper.startMainActivity(getActivity(), Constants.HOME_PAGE);
+                } else if (integer == Constants.PCKG_NOT_CANCELLED) {
                     MessagesManager.sToast(getActivity(), getResources().getString(R.string.msg_pckg_can_not_be_canceeled));
-                    MovementHelper.startMainActivity(getActivity(), 4);
+                    MovementHelper.startMainActivity(getActivity(), Constants.HOME_PAGE);
                 }
             }
         });

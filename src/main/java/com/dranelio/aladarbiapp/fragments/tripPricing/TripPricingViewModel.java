@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 
 import com.dranelio.aladarbiapp.appUtils.base.BaseViewModel;
+import com.dranelio.aladarbiapp.appUtils.constants.Constants;
 import com.dranelio.aladarbiapp.appUtils.volleyutils.ConnectionHelper;
 import com.dranelio.aladarbiapp.appUtils.volleyutils.ConnectionListener;
 import com.dranelio.aladarbiapp.fragments.ShipmentSpecificationsxx.model.ShipmentItem;
@@ -31,7 +32,7 @@ public class TripPricingViewModel extends BaseViewModel {
      * Posts to shipments/{id}/confirm. Setting 0 first shows the loading bar.
      */
     public void onfirmClick() {
-        getClicksMutableLiveData().setValue(0);
+        getClicksMutableLiveData().setValue(View.VISIBLE);
         ConnectionListener connectionListener = new ConnectionListener() {
             @Override
             public void onRequestSuccess(Object response) {
@@ -45,7 +46,7 @@ public class TripPricingViewModel extends BaseViewModel {
                 // When done is false, only the loading bar is hidden. No message is shown and the
                 // screen stays.
                 if (confirmCreationResponse.isDone()) {
-                    getClicksMutableLiveData().setValue(75);
+                    getClicksMutableLiveData().setValue(Constants.PCKG_CONFIRMED_CREATION);
                 }
                 notifyChange();
             }
@@ -77,7 +78,7 @@ public class TripPricingViewModel extends BaseViewModel {
                 "نعم",
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
-                        getClicksMutableLiveData().setValue(0);
+                        getClicksMutableLiveData().setValue(View.VISIBLE);
                         ConnectionListener connectionListener = new ConnectionListener() {
                             @Override
                             public void onRequestSuccess(Object response) {
@@ -86,11 +87,11 @@ public class TripPricingViewModel extends BaseViewModel {
 
                                 CancelPckgResponse cancelPckgResponse = (CancelPckgResponse) response;
                                 if (cancelPckgResponse.isDone()) {
-                                    getClicksMutableLiveData().setValue(64);
+                                    getClicksMutableLiveData().setValue(Constants.PCKG_IS_CANCELLED);
                                 } else {
                                     // A refused cancel still leaves the screen: the fragment shows
                                     // a message and opens the main activity.
-                                    getClicksMutableLiveData().setValue(65);
+                                    getClicksMutableLiveData().setValue(Constants.PCKG_NOT_CANCELLED);
 
                                 }
                                 notifyChange();
