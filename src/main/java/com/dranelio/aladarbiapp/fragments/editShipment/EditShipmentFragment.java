@@ -24,6 +24,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.dranelio.aladarbiapp.R;
 import com.dranelio.aladarbiapp.appUtils.base.BaseFragment;
+import com.dranelio.aladarbiapp.appUtils.constants.Constants;
 import com.dranelio.aladarbiapp.appUtils.utils.GlideEngine;
 import com.dranelio.aladarbiapp.appUtils.utils.MessagesManager;
 import com.dranelio.aladarbiapp.appUtils.utils.MovementHelper;
@@ -94,24 +95,24 @@ public class EditShipmentFragment extends BaseFragment {
 		editShipmentViewModel.getClicksMutableLiveData().observe(getViewLifecycleOwner(), tag -> {
 
 			// 0 and 8 show and hide the loading bar
-			if (tag == 0 || tag == 8) {
-				accessLoadingBar(tag, 1);
-			} else if (tag == 59) {
+			if (tag == View.VISIBLE || tag == View.GONE) {
+				accessLoadingBar(tag, Constants.BASE_ACTIVITY_LOADING_BAR);
+			} else if (tag == Constants.ADD_IMAGE) {
 				openGallery();
-			} else if (tag == 60) {
+			} else if (tag == Constants.FAWRY_WITH_NO_DATE_NO_TIME) {
 				fragmentEditShipmentBinding.llDateTimeContainer.setVisibility(View.GONE);
-			} else if (tag == 61) {
+			} else if (tag == Constants.LATER_WITH_TIME_DATE) {
 				fragmentEditShipmentBinding.llDateTimeContainer.setVisibility(View.VISIBLE);
-			}else if(tag==53){
+			}else if(tag==Constants.DATE_CALENDAR_CLICK){
 				openCalendar(fragmentEditShipmentBinding.tvEditShipmentDate);
-			}else if (tag==54){
+			}else if (tag==Constants.TIME_CALENDAR_CLICK){
 				openTimeDialog(fragmentEditShipmentBinding.tvEditShipmentTime);
-			} else if (tag==62){
+			} else if (tag==Constants.DATE_OR_TIME_IS_REQUIRED){
 				MessagesManager.sToast(getActivity(),getResources().getString(R.string.time_or_date_is_required));
-			}else if (tag==63){
+			}else if (tag==Constants.PCKG_IS_EDITED_SUCCESSFULLY){
 				MessagesManager.sToast(getActivity(),getResources().getString(R.string.msg_pckg_is_edited));
 				// Toast first, then leave for the main activity.
-				MovementHelper.startMainActivity(getActivity(),4);
+				MovementHelper.startMainActivity(getActivity(),Constants.HOME_PAGE);
 			}
 
 

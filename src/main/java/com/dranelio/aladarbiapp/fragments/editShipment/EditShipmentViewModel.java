@@ -1,5 +1,6 @@
 package com.dranelio.aladarbiapp.fragments.editShipment;
 
+import android.view.View;
 import android.view.animation.AnimationUtils;
 import android.widget.RadioGroup;
 
@@ -80,12 +81,12 @@ public class EditShipmentViewModel extends BaseViewModel {
      * without being rebuilt. If done is false or the call fails, the list stays empty.
      */
     public void callGetCategoriesService() {
-        getClicksMutableLiveData().setValue(0);
+        getClicksMutableLiveData().setValue(View.VISIBLE);
         new ConnectionHelper(new ConnectionListener() {
             @Override
             public void onRequestSuccess(Object response) {
                 super.onRequestSuccess(response);
-                getClicksMutableLiveData().setValue(8);
+                getClicksMutableLiveData().setValue(View.GONE);
                 CategoriesResponse categoriesResponse = (CategoriesResponse) response;
                 if (categoriesResponse.isDone())
                     categoriesList.addAll(categoriesResponse.getData());
@@ -95,7 +96,7 @@ public class EditShipmentViewModel extends BaseViewModel {
             @Override
             public void onRequestError(Object error) {
                 super.onRequestError(error);
-                getClicksMutableLiveData().setValue(8);
+                getClicksMutableLiveData().setValue(View.GONE);
             }
         }).requestJsonObject(Request.Method.GET, URLS.CATEGORIES, null, CategoriesResponse.class);
     }
@@ -106,12 +107,12 @@ public class EditShipmentViewModel extends BaseViewModel {
      */
     public void onRadioPckgTypeClick(RadioGroup rgPckgType, int checkedId) {
         if (checkedId == R.id.rbtn_pckg_immediately) {
-            getClicksMutableLiveData().setValue(60);
+            getClicksMutableLiveData().setValue(Constants.FAWRY_WITH_NO_DATE_NO_TIME);
             pckgTypeModel.isSechudledOrNot = "false";
             pckgTypeModel.deliveryTime = "";
             pckgTypeModel.deliveryDate = "";
         } else if (checkedId == R.id.rbtn_pckg_later) {
-            getClicksMutableLiveData().setValue(61);
+            getClicksMutableLiveData().setValue(Constants.LATER_WITH_TIME_DATE);
             pckgTypeModel.isSechudledOrNot = "true";
         } else {
             pckgTypeModel.isSechudledOrNot = "false";
@@ -121,11 +122,11 @@ public class EditShipmentViewModel extends BaseViewModel {
     }
 
     public void onDateClick() {
-        getClicksMutableLiveData().setValue(53);
+        getClicksMutableLiveData().setValue(Constants.DATE_CALENDAR_CLICK);
     }
 
     public void onTimeClick() {
-        getClicksMutableLiveData().setValue(54);
+        getClicksMutableLiveData().setValue(Constants.TIME_CALENDAR_CLICK);
     }
 
     public static void bindRecView(RecyclerView view, MediaAdapter adapter) {
@@ -140,7 +141,7 @@ public class EditShipmentViewModel extends BaseViewModel {
     }
 
     public void onAddImgsClick() {
-        getClicksMutableLiveData().setValue(59);
+        getClicksMutableLiveData().setValue(Constants.ADD_IMAGE);
     }
 
     /**
@@ -150,7 +151,7 @@ public class EditShipmentViewModel extends BaseViewModel {
     public void onConfirmClick() {
         if (pckgTypeModel.isSechudledOrNot.equals("true")) {
             if (Validate.isEmpty(pckgTypeModel.deliveryDate) || Validate.isEmpty(pckgTypeModel.deliveryTime)) {
-                getClicksMutableLiveData().setValue(62);
+                getClicksMutableLiveData().setValue(Constants.DATE_OR_TIME_IS_REQUIRED);
                 return;
             }
         }
@@ -175,15 +176,15 @@ public class EditShipmentViewModel extends BaseViewModel {
                 imgVolleyList.add(new VolleyFileObject("sampleMedia", imgsList.get(i), Constants.FILE_TYPE_IMAGE));
             }
         }
-        getClicksMutableLiveData().setValue(0);
+        getClicksMutableLiveData().setValue(View.VISIBLE);
         new ConnectionHelper(new ConnectionListener() {
             @Override
             public void onRequestSuccess(Object response) {
                 super.onRequestSuccess(response);
-                getClicksMutableLiveData().setValue(8);
+                getClicksMutableLiveData().setValue(View.GONE);
                 EditPckgResponse editPckgResponse = (EditPckgResponse) response;
                 if (editPckgResponse.isDone()) {
-                    getClicksMutableLiveData().setValue(63);
+                    getClicksMutableLiveData().setValue(Constants.PCKG_IS_EDITED_SUCCESSFULLY);
                 }
                 notifyChange();
             }
@@ -191,7 +192,7 @@ public class EditShipmentViewModel extends BaseViewModel {
             @Override
             public void onRequestError(Object error) {
                 super.onRequestError(error);
-                getClicksMutableLiveData().setValue(8);
+                getClicksMutableLiveData().setValue(View.GONE);
             }
         }).multiPartConnect("shipments/" + model.getId()+"/update", editPckgRequest, imgVolleyList, EditPckgResponse.class);
 
