@@ -234,7 +234,7 @@ public class ShipmentSpecificationsFragment extends Fragment {
                 hideLottieDialog();
                 // The returned item is passed on to the next screen after the loading dialog
                 // closes.
-                MovementHelper.startActivityWithBundle(context, 50, item, "", "", "", "");
+                MovementHelper.startActivityWithBundle(context, Constants.PRICING_PAGE, item, "", "", "", "");
                 Log.e("BeforeGetCost", String.valueOf(item.getCost()));
             }
         });

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dranelio.aladarbiapp.R;
+import com.dranelio.aladarbiapp.appUtils.constants.Constants;
 import com.dranelio.aladarbiapp.appUtils.utils.MovementHelper;
 import com.dranelio.aladarbiapp.databinding.ItemMediaBinding;
 import com.bumptech.glide.Glide;
@@ -46,7 +47,7 @@ public class MediaAdapter extends RecyclerView.Adapter<MediaAdapter.MediaHolder>
                 int currentPosition = holder.getAdapterPosition();
                 if (currentPosition == RecyclerView.NO_POSITION)
                     return;
-                MovementHelper.startActivity(context, 76, itemList.get(currentPosition), 0);
+                MovementHelper.startActivity(context, Constants.FULL_SCREEN_PAGE, itemList.get(currentPosition), 0);
             }
         });
         holder.binding.ivDeleteImg.setOnClickListener(new View.OnClickListener() {

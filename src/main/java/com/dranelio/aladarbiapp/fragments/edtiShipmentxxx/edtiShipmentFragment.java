@@ -36,6 +36,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import burakustun.com.lottieprogressdialog.LottieDialogFragment;
 
 import com.dranelio.aladarbiapp.R;
+import com.dranelio.aladarbiapp.appUtils.constants.Constants;
 import com.dranelio.aladarbiapp.appUtils.utils.GlideEngine;
 import com.dranelio.aladarbiapp.appUtils.utils.MessagesManager;
 import com.dranelio.aladarbiapp.appUtils.utils.MovementHelper;
@@ -258,7 +259,7 @@ public class edtiShipmentFragment extends Fragment {
             public void onChanged(EditShipementData editShipementData) {
                 hideLottieDialog();
                 MessagesManager.sToast(getActivity(), getResources().getString(R.string.msg_pckg_is_edited));
-                MovementHelper.startMainActivity(getActivity(), 4);
+                MovementHelper.startMainActivity(getActivity(), Constants.HOME_PAGE);
             }
         });
         binding.btnConfirmEditShipment.setOnClickListener(new View.OnClickListener() {

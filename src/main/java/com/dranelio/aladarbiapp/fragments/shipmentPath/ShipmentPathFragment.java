@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.dranelio.aladarbiapp.R;
 import com.dranelio.aladarbiapp.activities.AladarbiMapActivity;
 import com.dranelio.aladarbiapp.appUtils.base.BaseFragment;
+import com.dranelio.aladarbiapp.appUtils.constants.Constants;
 import com.dranelio.aladarbiapp.appUtils.utils.MovementHelper;
 import com.dranelio.aladarbiapp.databinding.FragmentShipmentPathBinding;
 import com.dranelio.aladarbiapp.fragments.shipmentPath.model.CitiesResponseItem;
@@ -112,7 +113,7 @@ public class ShipmentPathFragment extends BaseFragment {
         });
         //Observe Loading Bar Visibilty From View Model
         viewModel.loading.observe(getViewLifecycleOwner(), VISIBLITY -> {
-            accessLoadingBar(VISIBLITY, 1);
+            accessLoadingBar(VISIBLITY, Constants.BASE_ACTIVITY_LOADING_BAR);
         });
         //Get Error Message From View Model To Show it
         viewModel.getErrorMessage().observe(getViewLifecycleOwner(), new Observer<String>() {
