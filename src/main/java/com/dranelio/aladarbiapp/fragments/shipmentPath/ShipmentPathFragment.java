@@ -112,8 +112,8 @@ public class ShipmentPathFragment extends BaseFragment {
             autoCompleteAdapter.notifyDataSetChanged();
         });
         //Observe Loading Bar Visibilty From View Model
-        viewModel.loading.observe(getViewLifecycleOwner(), VISIBLITY -> {
-            accessLoadingBar(VISIBLITY, Constants.BASE_ACTIVITY_LOADING_BAR);
+        viewModel.loading.observe(getViewLifecycleOwner(), visibility -> {
+            accessLoadingBar(visibility, Constants.BASE_ACTIVITY_LOADING_BAR);
         });
         //Get Error Message From View Model To Show it
         viewModel.getErrorMessage().observe(getViewLifecycleOwner(), new Observer<String>() {
