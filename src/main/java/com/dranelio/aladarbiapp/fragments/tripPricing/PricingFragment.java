@@ -121,32 +121,32 @@ public class PricingFragment extends BaseFragment implements OnMapReadyCallback 
 
         // Each marker icon is a bitmap that IconGenerator renders from layout_markers_text
         // carrying the address text.
-        LayoutInflater inflater2 = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View markerView2 = inflater2.inflate(R.layout.layout_markers_text, null, false);
-        TextView markerTextView2 = markerView2.findViewById(R.id.marker_text);
-        markerTextView2.setText(model.getFromAddress());
+        LayoutInflater fromInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        View fromMarkerView = fromInflater.inflate(R.layout.layout_markers_text, null, false);
+        TextView fromMarkerTextView = fromMarkerView.findViewById(R.id.marker_text);
+        fromMarkerTextView.setText(model.getFromAddress());
 
-        IconGenerator markerGenerator2 = new IconGenerator(context);
-        markerGenerator2.setContentView(markerView2);
-        Bitmap markerBitmap2 = markerGenerator2.makeIcon();
+        IconGenerator fromMarkerGenerator = new IconGenerator(context);
+        fromMarkerGenerator.setContentView(fromMarkerView);
+        Bitmap fromMarkerBitmap = fromMarkerGenerator.makeIcon();
 
         markerFrom = mMap.addMarker(new MarkerOptions()
-                .position(startLocation).icon(BitmapDescriptorFactory.fromBitmap(markerBitmap2)));
+                .position(startLocation).icon(BitmapDescriptorFactory.fromBitmap(fromMarkerBitmap)));
         String name2 = markerFrom.getTitle();
 
         mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(startLocation, 10f));
 
-        LayoutInflater inflater5 = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View markerView5 = inflater5.inflate(R.layout.layout_markers_text, null, false);
-        TextView markerTextView5 = markerView5.findViewById(R.id.marker_text);
-        markerTextView5.setText(model.getToAddress());
+        LayoutInflater toInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        View toMarkerView = toInflater.inflate(R.layout.layout_markers_text, null, false);
+        TextView toMarkerTextView = toMarkerView.findViewById(R.id.marker_text);
+        toMarkerTextView.setText(model.getToAddress());
 
-        IconGenerator markerGenerator5 = new IconGenerator(context);
-        markerGenerator5.setContentView(markerView5);
-        Bitmap markerBitmap5 = markerGenerator5.makeIcon();
+        IconGenerator toMarkerGenerator = new IconGenerator(context);
+        toMarkerGenerator.setContentView(toMarkerView);
+        Bitmap toMarkerBitmap = toMarkerGenerator.makeIcon();
 
         markerTo = mMap.addMarker(new MarkerOptions()
-                .position(endLocation).icon(BitmapDescriptorFactory.fromBitmap(markerBitmap5)));
+                .position(endLocation).icon(BitmapDescriptorFactory.fromBitmap(toMarkerBitmap)));
         String name5 = markerTo.getTitle();
 
         // This second move overrides the first, so the map ends centred on the destination at zoom
