@@ -132,7 +132,7 @@ public class PricingFragment extends BaseFragment implements OnMapReadyCallback 
 
         markerFrom = mMap.addMarker(new MarkerOptions()
                 .position(startLocation).icon(BitmapDescriptorFactory.fromBitmap(fromMarkerBitmap)));
-        String name2 = markerFrom.getTitle();
+        String fromTitle = markerFrom.getTitle();
 
         mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(startLocation, 10f));
 
@@ -147,7 +147,7 @@ public class PricingFragment extends BaseFragment implements OnMapReadyCallback 
 
         markerTo = mMap.addMarker(new MarkerOptions()
                 .position(endLocation).icon(BitmapDescriptorFactory.fromBitmap(toMarkerBitmap)));
-        String name5 = markerTo.getTitle();
+        String toTitle = markerTo.getTitle();
 
         // This second move overrides the first, so the map ends centred on the destination at zoom
         // 10.
