@@ -117,7 +117,7 @@ public class TripPricingViewModel extends BaseViewModel {
                     }
                 });
 
-        AlertDialog alert11 = builder.create();
-        alert11.show();
+        AlertDialog alert = builder.create();
+        alert.show();
     }
 }
