@@ -255,12 +255,12 @@ public class EditShipmentFragment extends BaseFragment {
 	 */
 	public void openCalendar(final TextView pckgDateTimeValue) {
 		/** show calender on date tv click*/
-		Calendar c2 = Calendar.getInstance();
-		c2.add(Calendar.YEAR, 0);
+		Calendar calendar = Calendar.getInstance();
+		calendar.add(Calendar.YEAR, 0);
 		// minDate is now, so past days cannot be picked.
-		long minDate = c2.getTimeInMillis();
-		int year = c2.get(Calendar.YEAR);
-		int month = c2.get(Calendar.MONTH);
+		long minDate = calendar.getTimeInMillis();
+		int year = calendar.get(Calendar.YEAR);
+		int month = calendar.get(Calendar.MONTH);
 
 
 		DatePickerDialog datePickerDialog = new DatePickerDialog(getActivity(), R.style.Theme_AppCompat_DayNight_Dialog,
@@ -275,7 +275,7 @@ public class EditShipmentFragment extends BaseFragment {
 						// The model gets the same text the view shows.
 						editShipmentViewModel.pckgTypeModel.deliveryDate = date;
 					}
-				}, year, month, c2.get(Calendar.DAY_OF_MONTH));
+				}, year, month, calendar.get(Calendar.DAY_OF_MONTH));
 
 		datePickerDialog.getDatePicker().setMinDate(minDate);
 		datePickerDialog.show();
