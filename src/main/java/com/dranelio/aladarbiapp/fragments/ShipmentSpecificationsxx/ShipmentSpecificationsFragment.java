@@ -277,15 +277,15 @@ public class ShipmentSpecificationsFragment extends Fragment {
                 bottomDialog.setContentView(R.layout.button_sheet_payment_method);
                 Button buttonSubmit = bottomDialog.findViewById(R.id.btn_confirm_payment_methods);
                 final RadioGroup radioGroup = bottomDialog.findViewById(R.id.radio_group_payment_methods);
-                final RadioButton rb1 = bottomDialog.findViewById(R.id.rbtn_payment_methods_cash);
-                final RadioButton rb2 = bottomDialog.findViewById(R.id.rbtn_payment_methods_online_payment);
+                final RadioButton radioButtonCash = bottomDialog.findViewById(R.id.rbtn_payment_methods_cash);
+                final RadioButton radioButtonOnlinePayment = bottomDialog.findViewById(R.id.rbtn_payment_methods_online_payment);
 
                 // Cash maps to "0" and online payment to "1". The model is updated only when the
                 // checked button changes.
                 radioGroup.setOnCheckedChangeListener((group, checkedId) -> {
-                    if (rb1.isChecked()){
+                    if (radioButtonCash.isChecked()){
                         addPckgModel.setPaymentMethod(String.valueOf(0));
-                    } else if (rb2.isChecked()){
+                    } else if (radioButtonOnlinePayment.isChecked()){
 
                         addPckgModel.setPaymentMethod(String.valueOf(1));
                     }
