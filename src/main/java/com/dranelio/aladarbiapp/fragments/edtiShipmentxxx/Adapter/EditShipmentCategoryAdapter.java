@@ -32,15 +32,15 @@ public class EditShipmentCategoryAdapter extends RecyclerView.Adapter<EditShipme
     int row_index = -1;
     int row_choose= -1;
     List<DataItem> dataItems;
-    String  categroieId;
+    String  categoryId;
     Context context;
     /**
-     * categroieId must hold an integer string, since every bind parses it with Integer.parseInt.
+     * categoryId must hold an integer string, since every bind parses it with Integer.parseInt.
      * Null or non-numeric text throws NumberFormatException.
      */
-    public  EditShipmentCategoryAdapter(List<DataItem> dataItems,String categroieId, Context context) {
+    public  EditShipmentCategoryAdapter(List<DataItem> dataItems,String categoryId, Context context) {
         this.dataItems = dataItems;
-        this.categroieId = categroieId;
+        this.categoryId = categoryId;
         this.context = context;
     }
     public interface OnItemClickListener {
@@ -62,8 +62,8 @@ public class EditShipmentCategoryAdapter extends RecyclerView.Adapter<EditShipme
         holder.itemBinding.tvTxtNameShipment.setText(dataItem.getName());
             // A match only records the position here, and only until a card is tapped. Its
             // highlight is applied by the row_choose block further down.
-            if(row_index==-1 && dataItem.getId()==Integer.parseInt(categroieId)){
-                Log.i("InsideLoop","true"+dataItem.getId() +" - "+categroieId);
+            if(row_index==-1 && dataItem.getId()==Integer.parseInt(categoryId)){
+                Log.i("InsideLoop","true"+dataItem.getId() +" - "+categoryId);
                 row_choose =position;
             }
             else {
@@ -92,7 +92,7 @@ public class EditShipmentCategoryAdapter extends RecyclerView.Adapter<EditShipme
                 row_index = position;
                 row_choose  = -1;
                 // Replaces the initial id; with row_index set, no row matches it on later binds.
-                categroieId="1000";
+                categoryId="1000";
                 notifyDataSetChanged();
             }
         });
