@@ -45,9 +45,9 @@ public class EdtiShipmentNewViewModel extends AndroidViewModel {
         super(application);
     }
 
-    public void editShipment(String token,String lang,List<MultipartBody.Part> shipmentMedia, Map<String, RequestBody> map) {
+    public void editShipment(String token,String shipmentId,List<MultipartBody.Part> shipmentMedia, Map<String, RequestBody> map) {
 
-        ApiManager.getAPIs().editShipment(token,lang,shipmentMedia,map).enqueue(new Callback<EditShipementResponse>() {
+        ApiManager.getAPIs().editShipment(token,shipmentId,shipmentMedia,map).enqueue(new Callback<EditShipementResponse>() {
             @Override
             public void onResponse(Call<EditShipementResponse> call, Response<EditShipementResponse> response) {
                 // A non-2xx response posts its status text as the message. When done is false,
