@@ -145,7 +145,7 @@ public class ShipmentSpecificationsAdapter extends RecyclerView.Adapter<Shipment
      * Interface for onClick listener on recycler view item.
      */
     public interface OnItemClickListener {
-        void onItemClick(int itemId, DataItem item);
+        void onItemClick(int position, DataItem item);
     }
     /**
      * Scales the view from 0 to full size around its centre over 550 ms. Only positions above
