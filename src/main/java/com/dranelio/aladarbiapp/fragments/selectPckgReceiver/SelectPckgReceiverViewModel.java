@@ -42,7 +42,7 @@ public class SelectPckgReceiverViewModel extends BaseViewModel {
         }
     }
 
-    public void onPaymentClcik() {
+    public void onPaymentClick() {
         getClicksMutableLiveData().setValue(Constants.PAYMENT_METHODS_CLICK);
     }
 
