@@ -58,11 +58,11 @@ public class SelectPckgReceiverViewModel extends BaseViewModel {
         } else if (Validate.isEmpty(addPckgModel.getPaymentMethod())) {
             getClicksMutableLiveData().setValue(Constants.CHOOSE_PAYMENT_METHOD);
         } else {
-            callAddSHipmentService();
+            callAddShipmentService();
         }
     }
 
-    private void callAddSHipmentService() {
+    private void callAddShipmentService() {
 
         Map<String, String> params = new HashMap<>();
         List<VolleyFileObject> fileParams = new ArrayList<>();
