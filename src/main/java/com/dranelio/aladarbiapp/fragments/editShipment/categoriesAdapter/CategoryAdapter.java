@@ -43,18 +43,17 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
 
     @Override
     public void onBindViewHolder(CategoryViewHolder holder, final int position) {
-        CategoryViewHolder categoryViewHolder = holder;
-        categoryViewHolder.setViewModel(new CategoryItemViewModel(itemList.get(position)));
+        holder.setViewModel(new CategoryItemViewModel(itemList.get(position)));
         // Unchecking the previous button runs that button's listener too, which briefly sets
         // categoryId to the old id. The lines after the call then overwrite it with this item's
         // id, so the order of these steps matters.
-        categoryViewHolder.binding.rbtnPckgBugs.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        holder.binding.rbtnPckgBugs.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 // Only one category radio button may stay checked at a time
                 if (lastCheckedRB != null)
                     lastCheckedRB.setChecked(false);
-                lastCheckedRB = categoryViewHolder.binding.rbtnPckgBugs;
+                lastCheckedRB = holder.binding.rbtnPckgBugs;
                 compoundButton.isChecked();
                 // position is the one captured when this holder was bound.
                 categoryId = String.valueOf(itemList.get(position).getId());
