@@ -287,12 +287,11 @@ public class SelectPckgCharacteristicsFragment extends BaseFragment {
                     set = "12:" + minuteText + " am";
                 } else {
                     int h = hourOfDay - 12;
-                    String s = String.valueOf(h);
                     // Here h is 1 to 11, so only 10 and 11 skip the padding.
                     if (h < 10) {
                         set = "0" + h + ":" + minuteText + " pm";
                     } else {
-                        set = s + ":" + minuteText + " pm";
+                        set = h + ":" + minuteText + " pm";
                     }
                 }
                 setTimeTxtView.setText(set);
