@@ -567,8 +567,8 @@ public class edtiShipmentFragment extends Fragment {
                 // The download's Bitmap is saved to the media store to get a file path, since
                 // submit uploads Files. Any exception, including from a failed download, skips
                 // this image and leaves imgVolleyList unchanged.
-                String uri = getRealPathFromURI(getImageUri(context, bitmap));
-                imgVolleyList.add(uri);
+                String path = getRealPathFromURI(getImageUri(context, bitmap));
+                imgVolleyList.add(path);
                 Log.e(TAG, "onPostExecute: " + imgVolleyList);
                 mediaAdapter = new MediaAdapter(imgVolleyList);
                 binding.recAddShipmentImg.setAdapter(mediaAdapter);
