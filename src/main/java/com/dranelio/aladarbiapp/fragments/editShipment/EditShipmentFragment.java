@@ -24,6 +24,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.dranelio.aladarbiapp.R;
 import com.dranelio.aladarbiapp.appUtils.base.BaseFragment;
+import com.dranelio.aladarbiapp.appUtils.constants.Constants;
 import com.dranelio.aladarbiapp.appUtils.utils.GlideEngine;
 import com.dranelio.aladarbiapp.appUtils.utils.MessagesManager;
 import com.dranelio.aladarbiapp.appUtils.utils.MovementHelper;
@@ -94,24 +95,24 @@ public class EditShipmentFragment extends BaseFragment {
 		editShipmentViewModel.getClicksMutableLiveData().observe(getViewLifecycleOwner(), tag -> {
 
 			// 0 and 8 show and hide the loading bar
-			if (tag == 0 || tag == 8) {
-				accessLoadingBar(tag, 1);
-			} else if (tag == 59) {
+			if (tag == View.VISIBLE || tag == View.GONE) {
+				accessLoadingBar(tag, Constants.BASE_ACTIVITY_LOADING_BAR);
+			} else if (tag == Constants.ADD_IMAGE) {
 				openGallery();
-			} else if (tag == 60) {
+			} else if (tag == Constants.FAWRY_WITH_NO_DATE_NO_TIME) {
 				fragmentEditShipmentBinding.llDateTimeContainer.setVisibility(View.GONE);
-			} else if (tag == 61) {
+			} else if (tag == Constants.LATER_WITH_TIME_DATE) {
 				fragmentEditShipmentBinding.llDateTimeContainer.setVisibility(View.VISIBLE);
-			}else if(tag==53){
+			}else if(tag==Constants.DATE_CALENDAR_CLICK){
 				openCalendar(fragmentEditShipmentBinding.tvEditShipmentDate);
-			}else if (tag==54){
+			}else if (tag==Constants.TIME_CALENDAR_CLICK){
 				openTimeDialog(fragmentEditShipmentBinding.tvEditShipmentTime);
-			} else if (tag==62){
+			} else if (tag==Constants.DATE_OR_TIME_IS_REQUIRED){
 				MessagesManager.sToast(getActivity(),getResources().getString(R.string.time_or_date_is_required));
-			}else if (tag==63){
+			}else if (tag==Constants.PCKG_IS_EDITED_SUCCESSFULLY){
 				MessagesManager.sToast(getActivity(),getResources().getString(R.string.msg_pckg_is_edited));
 				// Toast first, then leave for the main activity.
-				MovementHelper.startMainActivity(getActivity(),4);
+				MovementHelper.startMainActivity(getActivity(),Constants.HOME_PAGE);
 			}
 
 
@@ -254,12 +255,12 @@ public class EditShipmentFragment extends BaseFragment {
 	 */
 	public void openCalendar(final TextView pckgDateTimeValue) {
 		/** show calender on date tv click*/
-		Calendar c2 = Calendar.getInstance();
-		c2.add(Calendar.YEAR, 0);
+		Calendar calendar = Calendar.getInstance();
+		calendar.add(Calendar.YEAR, 0);
 		// minDate is now, so past days cannot be picked.
-		long minDate = c2.getTimeInMillis();
-		int year = c2.get(Calendar.YEAR);
-		int month = c2.get(Calendar.MONTH);
+		long minDate = calendar.getTimeInMillis();
+		int year = calendar.get(Calendar.YEAR);
+		int month = calendar.get(Calendar.MONTH);
 
 
 		DatePickerDialog datePickerDialog = new DatePickerDialog(getActivity(), R.style.Theme_AppCompat_DayNight_Dialog,
@@ -274,7 +275,7 @@ public class EditShipmentFragment extends BaseFragment {
 						// The model gets the same text the view shows.
 						editShipmentViewModel.pckgTypeModel.deliveryDate = date;
 					}
-				}, year, month, c2.get(Calendar.DAY_OF_MONTH));
+				}, year, month, calendar.get(Calendar.DAY_OF_MONTH));
 
 		datePickerDialog.getDatePicker().setMinDate(minDate);
 		datePickerDialog.show();

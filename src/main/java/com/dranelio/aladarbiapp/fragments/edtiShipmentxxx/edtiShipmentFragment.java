@@ -36,6 +36,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import burakustun.com.lottieprogressdialog.LottieDialogFragment;
 
 import com.dranelio.aladarbiapp.R;
+import com.dranelio.aladarbiapp.appUtils.constants.Constants;
 import com.dranelio.aladarbiapp.appUtils.utils.GlideEngine;
 import com.dranelio.aladarbiapp.appUtils.utils.MessagesManager;
 import com.dranelio.aladarbiapp.appUtils.utils.MovementHelper;
@@ -258,7 +259,7 @@ public class edtiShipmentFragment extends Fragment {
             public void onChanged(EditShipementData editShipementData) {
                 hideLottieDialog();
                 MessagesManager.sToast(getActivity(), getResources().getString(R.string.msg_pckg_is_edited));
-                MovementHelper.startMainActivity(getActivity(), 4);
+                MovementHelper.startMainActivity(getActivity(), Constants.HOME_PAGE);
             }
         });
         binding.btnConfirmEditShipment.setOnClickListener(new View.OnClickListener() {
@@ -566,8 +567,8 @@ public class edtiShipmentFragment extends Fragment {
                 // The download's Bitmap is saved to the media store to get a file path, since
                 // submit uploads Files. Any exception, including from a failed download, skips
                 // this image and leaves imgVolleyList unchanged.
-                String uri = getRealPathFromURI(getImageUri(context, bitmap));
-                imgVolleyList.add(uri);
+                String path = getRealPathFromURI(getImageUri(context, bitmap));
+                imgVolleyList.add(path);
                 Log.e(TAG, "onPostExecute: " + imgVolleyList);
                 mediaAdapter = new MediaAdapter(imgVolleyList);
                 binding.recAddShipmentImg.setAdapter(mediaAdapter);

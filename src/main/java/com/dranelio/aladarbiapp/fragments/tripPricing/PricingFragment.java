@@ -16,6 +16,7 @@ import androidx.lifecycle.Observer;
 
 import com.dranelio.aladarbiapp.R;
 import com.dranelio.aladarbiapp.appUtils.base.BaseFragment;
+import com.dranelio.aladarbiapp.appUtils.constants.Constants;
 import com.dranelio.aladarbiapp.appUtils.utils.MessagesManager;
 import com.dranelio.aladarbiapp.appUtils.utils.MovementHelper;
 import com.dranelio.aladarbiapp.databinding.FragmentTripPricingBinding;
@@ -93,18 +94,18 @@ public class PricingFragment extends BaseFragment implements OnMapReadyCallback 
         tripPricingViewModel.getClicksMutableLiveData().observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
-                if (integer == 0 || integer == 8)
-                    accessLoadingBar(integer, 1);
+                if (integer == View.VISIBLE || integer == View.GONE)
+                    accessLoadingBar(integer, Constants.BASE_ACTIVITY_LOADING_BAR);
 
-                else if (integer == 75) {
+                else if (integer == Constants.PCKG_CONFIRMED_CREATION) {
                     MessagesManager.sToast(getActivity(), getResources().getString(R.string.msg_driver_is_loading));
-                    MovementHelper.startMainActivity(getActivity(), 4);
-                } else if (integer == 64) {
+                    MovementHelper.startMainActivity(getActivity(), Constants.HOME_PAGE);
+                } else if (integer == Constants.PCKG_IS_CANCELLED) {
                     MessagesManager.sToast(getActivity(), getResources().getString(R.string.msg_pckg_cancelled_successfully));
-                    MovementHelper.startMainActivity(getActivity(), 4);
-                } else if (integer == 65) {
+                    MovementHelper.startMainActivity(getActivity(), Constants.HOME_PAGE);
+                } else if (integer == Constants.PCKG_NOT_CANCELLED) {
                     MessagesManager.sToast(getActivity(), getResources().getString(R.string.msg_pckg_can_not_be_canceeled));
-                    MovementHelper.startMainActivity(getActivity(), 4);
+                    MovementHelper.startMainActivity(getActivity(), Constants.HOME_PAGE);
                 }
             }
         });
@@ -120,33 +121,33 @@ public class PricingFragment extends BaseFragment implements OnMapReadyCallback 
 
         // Each marker icon is a bitmap that IconGenerator renders from layout_markers_text
         // carrying the address text.
-        LayoutInflater inflater2 = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View markerView2 = inflater2.inflate(R.layout.layout_markers_text, null, false);
-        TextView markerTextView2 = markerView2.findViewById(R.id.marker_text);
-        markerTextView2.setText(model.getFromAddress());
+        LayoutInflater fromInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        View fromMarkerView = fromInflater.inflate(R.layout.layout_markers_text, null, false);
+        TextView fromMarkerTextView = fromMarkerView.findViewById(R.id.marker_text);
+        fromMarkerTextView.setText(model.getFromAddress());
 
-        IconGenerator markerGenerator2 = new IconGenerator(context);
-        markerGenerator2.setContentView(markerView2);
-        Bitmap markerBitmap2 = markerGenerator2.makeIcon();
+        IconGenerator fromMarkerGenerator = new IconGenerator(context);
+        fromMarkerGenerator.setContentView(fromMarkerView);
+        Bitmap fromMarkerBitmap = fromMarkerGenerator.makeIcon();
 
         markerFrom = mMap.addMarker(new MarkerOptions()
-                .position(startLocation).icon(BitmapDescriptorFactory.fromBitmap(markerBitmap2)));
-        String name2 = markerFrom.getTitle();
+                .position(startLocation).icon(BitmapDescriptorFactory.fromBitmap(fromMarkerBitmap)));
+        String fromTitle = markerFrom.getTitle();
 
         mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(startLocation, 10f));
 
-        LayoutInflater inflater5 = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View markerView5 = inflater5.inflate(R.layout.layout_markers_text, null, false);
-        TextView markerTextView5 = markerView5.findViewById(R.id.marker_text);
-        markerTextView5.setText(model.getToAddress());
+        LayoutInflater toInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        View toMarkerView = toInflater.inflate(R.layout.layout_markers_text, null, false);
+        TextView toMarkerTextView = toMarkerView.findViewById(R.id.marker_text);
+        toMarkerTextView.setText(model.getToAddress());
 
-        IconGenerator markerGenerator5 = new IconGenerator(context);
-        markerGenerator5.setContentView(markerView5);
-        Bitmap markerBitmap5 = markerGenerator5.makeIcon();
+        IconGenerator toMarkerGenerator = new IconGenerator(context);
+        toMarkerGenerator.setContentView(toMarkerView);
+        Bitmap toMarkerBitmap = toMarkerGenerator.makeIcon();
 
         markerTo = mMap.addMarker(new MarkerOptions()
-                .position(endLocation).icon(BitmapDescriptorFactory.fromBitmap(markerBitmap5)));
-        String name5 = markerTo.getTitle();
+                .position(endLocation).icon(BitmapDescriptorFactory.fromBitmap(toMarkerBitmap)));
+        String toTitle = markerTo.getTitle();
 
         // This second move overrides the first, so the map ends centred on the destination at zoom
         // 10.
