@@ -11,6 +11,7 @@ import androidx.lifecycle.Observer;
 
 import com.dranelio.aladarbiapp.R;
 import com.dranelio.aladarbiapp.appUtils.base.BaseFragment;
+import com.dranelio.aladarbiapp.appUtils.constants.Constants;
 import com.dranelio.aladarbiapp.appUtils.utils.MovementHelper;
 import com.dranelio.aladarbiapp.databinding.FragmentMyShipmentBinding;
 
@@ -46,9 +47,9 @@ public class MyShipmentFragment extends BaseFragment {
                 // Codes 0 and 8 equal View.VISIBLE and View.GONE, so the same value goes to
                 // setVisibility. 0 shows the bar and blocks touches on the whole window, and 8
                 // hides it and restores touches.
-                if (integer == 0 || integer == 8) {
+                if (integer == View.VISIBLE || integer == View.GONE) {
                     try {
-                       if(integer == 0){
+                       if(integer == View.VISIBLE){
                            getActivity().getWindow().setFlags(
                                    WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE,
                                    WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE
@@ -60,9 +61,9 @@ public class MyShipmentFragment extends BaseFragment {
                     } catch (ClassCastException e) {
                         e.getStackTrace();
                     }
-                } else if (integer == 30) {
+                } else if (integer == Constants.ADD_PCKG) {
                     // Code 30 is posted by onAddPckgClick.
-                    MovementHelper.startActivity(getActivity(),92,"",0);
+                    MovementHelper.startActivity(getActivity(),Constants.SHIPMENT_PATH_PAGE,"",0);
                 }
             }
         });

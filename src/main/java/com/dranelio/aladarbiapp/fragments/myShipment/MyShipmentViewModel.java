@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dranelio.aladarbiapp.R;
 import com.dranelio.aladarbiapp.appUtils.base.BaseViewModel;
+import com.dranelio.aladarbiapp.appUtils.constants.Constants;
 import com.dranelio.aladarbiapp.appUtils.volleyutils.ConnectionHelper;
 import com.dranelio.aladarbiapp.appUtils.volleyutils.ConnectionListener;
 import com.dranelio.aladarbiapp.appUtils.volleyutils.URLS;
@@ -62,12 +63,12 @@ public class MyShipmentViewModel extends BaseViewModel {
     }
 
     public void callShipmentsService() {
-        getClicksMutableLiveData().setValue(0);
+        getClicksMutableLiveData().setValue(View.VISIBLE);
         ConnectionHelper connectionHelper = new ConnectionHelper(new ConnectionListener() {
             @Override
             public void onRequestSuccess(Object message) {
                 super.onRequestSuccess(message);
-                getClicksMutableLiveData().setValue(8);
+                getClicksMutableLiveData().setValue(View.GONE);
                 isLoading.set(false);
                 homeResponse = (HomeResponse) message;
                 if (homeResponse.isDone()) {
@@ -99,7 +100,7 @@ public class MyShipmentViewModel extends BaseViewModel {
                 // loading indicators are turned off.
                 super.onRequestError(error);
                 isLoading.set(false);
-                getClicksMutableLiveData().setValue(8);
+                getClicksMutableLiveData().setValue(View.GONE);
             }
         });
         connectionHelper.requestJsonObject(Request.Method.GET, URLS.HOME, null, HomeResponse.class);
@@ -107,7 +108,7 @@ public class MyShipmentViewModel extends BaseViewModel {
 
 
     public void onAddPckgClick() {
-        getClicksMutableLiveData().setValue(30);
+        getClicksMutableLiveData().setValue(Constants.ADD_PCKG);
     }
 
     /**
