@@ -101,7 +101,7 @@ public class TripsListFragment extends BaseFragment {
         viewModel.getLoading().observe(getViewLifecycleOwner(), visibility -> {
             try {
                 // block touches while loading
-                if (visibility == 0)
+                if (visibility == View.VISIBLE)
                     getActivity().getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
                 else
                     getActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);

@@ -1,6 +1,7 @@
 package com.dranelio.aladarbiapp.fragments.trips;
 
 import android.app.Application;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
@@ -60,19 +61,19 @@ public class TripsListViewModel extends AndroidViewModel {
     public void getTrips(String cityFrom ,String cityTo ,String epoch , String epochTo,Boolean isAll) {
 
         if (isAll){
-            loading.postValue(0);
+            loading.postValue(View.VISIBLE);
             ApiManager.getAPIs().getAllTrips("Bearer " + UserPreferenceHelper.getUserDetails().getToken(),epoch).enqueue(new Callback<TripListResponse>() {
                 @Override
                 public void onResponse(@NotNull Call<TripListResponse> call, @NotNull Response<TripListResponse> response) {
                     if (response.isSuccessful()) {
-                        loading.postValue(8);
+                        loading.postValue(View.GONE);
                         TripData data = response.body().getData();
                         tripDataLiveData.postValue(data);
                     } else {
 
                         // On a non-success code there is no body, so loading is hidden and the
                         // HTTP status text is posted.
-                        loading.postValue(8);
+                        loading.postValue(View.GONE);
                         String error = response.message();
                         errorMessage.postValue(error);
 
@@ -84,24 +85,24 @@ public class TripsListViewModel extends AndroidViewModel {
                 public void onFailure(Call<TripListResponse> call, Throwable t) {
                     // On a network or conversion failure, loading is hidden and the exception
                     // message is posted.
-                    loading.postValue(8);
+                    loading.postValue(View.GONE);
                     errorMessage.postValue(t.getLocalizedMessage());
                 }
             });
 
 
         }else {
-            loading.postValue(0);
+            loading.postValue(View.VISIBLE);
             ApiManager.getAPIs().getTrips("Bearer " + UserPreferenceHelper.getUserDetails().getToken(), cityFrom, cityTo, epoch, epochTo).enqueue(new Callback<TripListResponse>() {
                 @Override
                 public void onResponse(@NotNull Call<TripListResponse> call, @NotNull Response<TripListResponse> response) {
                     if (response.isSuccessful()) {
-                        loading.postValue(8);
+                        loading.postValue(View.GONE);
                         TripData data = response.body().getData();
                         tripDataLiveData.postValue(data);
                     } else {
 
-                        loading.postValue(8);
+                        loading.postValue(View.GONE);
                         String error = response.message();
                         errorMessage.postValue(error);
 
@@ -111,7 +112,7 @@ public class TripsListViewModel extends AndroidViewModel {
 
                 @Override
                 public void onFailure(Call<TripListResponse> call, Throwable t) {
-                    loading.postValue(8);
+                    loading.postValue(View.GONE);
                     errorMessage.postValue(t.getLocalizedMessage());
                 }
             });
@@ -127,16 +128,16 @@ public class TripsListViewModel extends AndroidViewModel {
      * posts its HTTP status text.
      */
     public void getCities() {
-        loading.postValue(0);
+        loading.postValue(View.VISIBLE);
         ApiManager.getAPIs().getCitiesPath().enqueue(new Callback<List<CitiesResponseItem>>() {
             @Override
             public void onResponse(Call<List<CitiesResponseItem>> call, Response<List<CitiesResponseItem>> response) {
                 if (response.isSuccessful()) {
-                    loading.postValue(8);
+                    loading.postValue(View.GONE);
                     List<CitiesResponseItem> cities = response.body();
                     citiesLiveData.postValue(cities);
                 } else {
-                    loading.postValue(8);
+                    loading.postValue(View.GONE);
                     errorMessage.postValue(response.message());
                 }
 
@@ -144,7 +145,7 @@ public class TripsListViewModel extends AndroidViewModel {
 
             @Override
             public void onFailure(Call<List<CitiesResponseItem>> call, Throwable t) {
-                loading.postValue(8);
+                loading.postValue(View.GONE);
                 errorMessage.postValue(t.getLocalizedMessage());
             }
         });
