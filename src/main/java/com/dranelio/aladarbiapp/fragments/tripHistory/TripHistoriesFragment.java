@@ -12,6 +12,7 @@ import androidx.lifecycle.Observer;
 
 import com.dranelio.aladarbiapp.R;
 import com.dranelio.aladarbiapp.appUtils.base.BaseFragment;
+import com.dranelio.aladarbiapp.appUtils.constants.Constants;
 import com.dranelio.aladarbiapp.databinding.FragmentTripHistoriesBinding;
 
 public class TripHistoriesFragment extends BaseFragment {
@@ -44,8 +45,8 @@ public class TripHistoriesFragment extends BaseFragment {
             public void onChanged(Integer integer) {
                 // 0 and 8 are View.VISIBLE and View.GONE, the loading bar states. Other codes are
                 // ignored here.
-                if (integer == 0 || integer == 8)
-                    accessLoadingBar(integer, 2);
+                if (integer == View.VISIBLE || integer == View.GONE)
+                    accessLoadingBar(integer, Constants.MAIN_ACTIVITY_LOADING_BAR);
             }
         });
     }

@@ -59,7 +59,7 @@ public class TripHistoryViewModel extends BaseViewModel {
 
     public void callShipmentsService() {
         // 0 is View.VISIBLE and shows the loading bar. setValue must be called on the main thread.
-        getClicksMutableLiveData().setValue(0);
+        getClicksMutableLiveData().setValue(View.VISIBLE);
         ConnectionListener connectionListener = new ConnectionListener() {
             @Override
             public void onRequestSuccess(Object response) {
