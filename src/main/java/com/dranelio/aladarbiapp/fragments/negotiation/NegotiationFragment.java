@@ -16,6 +16,7 @@ import burakustun.com.lottieprogressdialog.LottieDialogFragment;
 
 import com.dranelio.aladarbiapp.R;
 import com.dranelio.aladarbiapp.appUtils.base.BaseFragment;
+import com.dranelio.aladarbiapp.appUtils.constants.Constants;
 import com.dranelio.aladarbiapp.appUtils.utils.MessagesManager;
 import com.dranelio.aladarbiapp.appUtils.utils.MovementHelper;
 import com.dranelio.aladarbiapp.appUtils.utils.Validate;
@@ -100,23 +101,23 @@ public class NegotiationFragment extends BaseFragment {
             public void onChanged(Integer integer) {
                 // 0 and 8 only toggle the loading bar. The remaining codes are results from
                 // NegotiationViewModel; a refusal or an error shows the form again.
-                if (integer == 0 || integer == 8) {
-                    accessLoadingBar(integer, 1);
-                } else if (integer == 81) {
+                if (integer == View.VISIBLE || integer == View.GONE) {
+                    accessLoadingBar(integer, Constants.BASE_ACTIVITY_LOADING_BAR);
+                } else if (integer == Constants.ACCEPT_NEGOTIATION_SUCCESS) {
                     MessagesManager.sToast(context, "تمت بنجاح");
-                    MovementHelper.startMainActivity(context, 4);
-                } else if (integer == 82) {
+                    MovementHelper.startMainActivity(context, Constants.HOME_PAGE);
+                } else if (integer == Constants.ACCEPT_NEGOTIATION_FAILED) {
                     hideLottieDialog();
                     MessagesManager.showErrorSnackBar(getActivity(), getResources().getString(R.string.msg_failed_edit_negotiation));
                     binding.linlayNegotiation.setVisibility(View.VISIBLE);
-                } else if (integer == 83) {
+                } else if (integer == Constants.EDIT_NEGOTIATION_SUCCESS) {
                     MessagesManager.sToast(context, "تمت بنجاح");
-                    MovementHelper.startMainActivity(context, 4);
-                } else if (integer == 84) {
+                    MovementHelper.startMainActivity(context, Constants.HOME_PAGE);
+                } else if (integer == Constants.EDIT_NEGOTIATION_FAILED) {
                     hideLottieDialog();
                     MessagesManager.showErrorSnackBar(getActivity(), getResources().getString(R.string.msg_failed_edit_negotiation));
                     binding.linlayNegotiation.setVisibility(View.VISIBLE);
-                } else if (integer == 80) {
+                } else if (integer == Constants.NO_CONNECTION) {
                     hideLottieDialog();
                     MessagesManager.showErrorSnackBar(getActivity(), getResources().getString(R.string.network_connection_error));
                     binding.linlayNegotiation.setVisibility(View.VISIBLE);
@@ -164,14 +165,14 @@ public class NegotiationFragment extends BaseFragment {
     @Override
     public void onStart() {
         super.onStart();
-        accessLoadingBar(0, 1);
+        accessLoadingBar(View.VISIBLE, Constants.BASE_ACTIVITY_LOADING_BAR);
         // Fires once with the current value and again on every change, until onStop removes it. A
         // stored offer shows accept and fills the field and message. No offer hides accept and
         // prefills shipmentCost.
         offerListener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                accessLoadingBar(8, 1);
+                accessLoadingBar(View.GONE, Constants.BASE_ACTIVITY_LOADING_BAR);
                 if (snapshot.getValue(Long.class) != null) {
                     Log.e("zzxx", String.valueOf(snapshot.getValue(Long.class)));
                     binding.cvAcceptValue.setVisibility(View.VISIBLE);
@@ -191,7 +192,7 @@ public class NegotiationFragment extends BaseFragment {
             @Override
             public void onCancelled(DatabaseError error) {
                 // Only the loading bar is hidden, so the form keeps what it last showed.
-                accessLoadingBar(8, 1);
+                accessLoadingBar(View.GONE, Constants.BASE_ACTIVITY_LOADING_BAR);
 
             }
         });

@@ -1,6 +1,9 @@
 package com.dranelio.aladarbiapp.fragments.negotiation;
 
+import android.view.View;
+
 import com.dranelio.aladarbiapp.appUtils.base.BaseViewModel;
+import com.dranelio.aladarbiapp.appUtils.constants.Constants;
 import com.dranelio.aladarbiapp.appUtils.volleyutils.ConnectionHelper;
 import com.dranelio.aladarbiapp.appUtils.volleyutils.ConnectionListener;
 import com.dranelio.aladarbiapp.fragments.driverDetails.RateDriverResponse;
@@ -21,18 +24,18 @@ class NegotiationViewModel extends BaseViewModel {
     }
 
     public void callAcceptValueService() {
-        getClicksMutableLiveData().setValue(0);
+        getClicksMutableLiveData().setValue(View.VISIBLE);
         ConnectionHelper connectionHelper = new ConnectionHelper(new ConnectionListener() {
             @Override
             public void onRequestSuccess(Object message) {
                 super.onRequestSuccess(message);
-                getClicksMutableLiveData().setValue(8);
+                getClicksMutableLiveData().setValue(View.GONE);
                 // Both endpoints answer with RateDriverResponse, and only isDone is read.
                 RateDriverResponse rateResponse = (RateDriverResponse) message;
                 if (rateResponse.isDone()) {
-                    getClicksMutableLiveData().setValue(81);
+                    getClicksMutableLiveData().setValue(Constants.ACCEPT_NEGOTIATION_SUCCESS);
                 } else {
-                    getClicksMutableLiveData().setValue(82);
+                    getClicksMutableLiveData().setValue(Constants.ACCEPT_NEGOTIATION_FAILED);
                 }
                 notifyChange();
             }
@@ -42,8 +45,8 @@ class NegotiationViewModel extends BaseViewModel {
                 super.onRequestError(error);
                 // Code 8 is posted before 80, so the loading bar is hidden first. setValue
                 // delivers each value in turn to active observers.
-                getClicksMutableLiveData().setValue(8);
-                getClicksMutableLiveData().setValue(80);
+                getClicksMutableLiveData().setValue(View.GONE);
+                getClicksMutableLiveData().setValue(Constants.NO_CONNECTION);
             }
         });
         // Approve sends no body. The id goes straight into the path, so a null id yields
@@ -59,20 +62,20 @@ class NegotiationViewModel extends BaseViewModel {
         try {
             request.setCost(Double.parseDouble(offeredValue));
         } catch (NumberFormatException e) {
-            getClicksMutableLiveData().postValue(84);
+            getClicksMutableLiveData().postValue(Constants.EDIT_NEGOTIATION_FAILED);
             return;
         }
-        getClicksMutableLiveData().setValue(0);
+        getClicksMutableLiveData().setValue(View.VISIBLE);
         ConnectionHelper connectionHelper = new ConnectionHelper(new ConnectionListener() {
             @Override
             public void onRequestSuccess(Object message) {
                 super.onRequestSuccess(message);
-                getClicksMutableLiveData().setValue(8);
+                getClicksMutableLiveData().setValue(View.GONE);
                 RateDriverResponse rateResponse = (RateDriverResponse) message;
                 if (rateResponse.isDone()) {
-                    getClicksMutableLiveData().setValue(83);
+                    getClicksMutableLiveData().setValue(Constants.EDIT_NEGOTIATION_SUCCESS);
                 } else {
-                    getClicksMutableLiveData().setValue(84);
+                    getClicksMutableLiveData().setValue(Constants.EDIT_NEGOTIATION_FAILED);
                 }
                 notifyChange();
             }
@@ -80,8 +83,8 @@ class NegotiationViewModel extends BaseViewModel {
             @Override
             public void onRequestError(Object error) {
                 super.onRequestError(error);
-                getClicksMutableLiveData().setValue(8);
-                getClicksMutableLiveData().setValue(80);
+                getClicksMutableLiveData().setValue(View.GONE);
+                getClicksMutableLiveData().setValue(Constants.NO_CONNECTION);
             }
         });
         connectionHelper.requestJsonObject(Request.Method.POST, "shipments/" + shipmentId + "/negotiate",
