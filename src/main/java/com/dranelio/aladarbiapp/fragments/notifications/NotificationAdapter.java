@@ -12,6 +12,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dranelio.aladarbiapp.R;
+import com.dranelio.aladarbiapp.appUtils.constants.Constants;
 import com.dranelio.aladarbiapp.appUtils.utils.MovementHelper;
 import com.dranelio.aladarbiapp.databinding.ItemNotificationBinding;
 import com.dranelio.aladarbiapp.fragments.notifications.notificationResponse.NotificationModel;
@@ -63,29 +64,29 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
                 switch (integer) {
                     // 38 is the value NotificationsItemViewModel sets on a container click. Any
                     // other value is ignored.
-                    case 38: {
+                    case Constants.NOTIFICATION_ITEM_CLICK: {
                         // action codes 3 and 9 open the map to accept or reject the driver
                         if (itemList.get(position).getActionCode() == 3
                                 || itemList.get(position).getActionCode() == 9) {
 
                             // position is captured at bind time and read again on each click. The
                             // payload must be non-null for every handled code.
-                            MovementHelper.startActivityWithBundleAndActionCode(context, 37, itemList.get(position).getPayload().getDriverId(),
+                            MovementHelper.startActivityWithBundleAndActionCode(context, Constants.DRIVER_DETAILS_PAGE, itemList.get(position).getPayload().getDriverId(),
                                     String.valueOf(itemList.get(position).getActionCode()), "accept_reject_driver", "", itemList.get(position).getPayload().getShipmentId(),
                                     itemList.get(position).getPayload().getCost());
                         } else if (itemList.get(position).getActionCode() == 6) {
-                            MovementHelper.startActivityWithBundle(context, 37,
+                            MovementHelper.startActivityWithBundle(context, Constants.DRIVER_DETAILS_PAGE,
                                     itemList.get(position).getPayload().getDriverId(), "shipment_receive_code",
                                     itemList.get(position).getPayload().getCodeOfPckgReceiving(), itemList.get(position).getPayload().getShipmentId(), "");
                         } else if (itemList.get(position).getActionCode() == 5
                                 || itemList.get(position).getActionCode() == 4) {
 
-                            MovementHelper.startActivityWithBundle(context, 37,
+                            MovementHelper.startActivityWithBundle(context, Constants.DRIVER_DETAILS_PAGE,
                                     itemList.get(position).getPayload().getDriverId(), "rate_driver", "", itemList.get(position).getPayload().getShipmentId(), "");
                         } else if (itemList.get(position).getActionCode() == 8){
                             // For code 8, the action code itself goes in the slot the other
                             // branches use for the driver id.
-                            MovementHelper.startActivityWithBundle(context, 79,
+                            MovementHelper.startActivityWithBundle(context, Constants.NEGOTIATION_PAGE,
                                     String.valueOf(itemList.get(position).getActionCode()), "", "", itemList.get(position).getPayload().getShipmentId(), "");
                         }
                         break;

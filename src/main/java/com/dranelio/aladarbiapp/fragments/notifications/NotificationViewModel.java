@@ -77,12 +77,12 @@ public class NotificationViewModel extends BaseViewModel {
 
         // The value is 0 before the request and 8 once it ends, whether it succeeds or fails. The
         // fragment forwards both.
-        getClicksMutableLiveData().setValue(0);
+        getClicksMutableLiveData().setValue(View.VISIBLE);
         new ConnectionHelper(new ConnectionListener() {
             @Override
             public void onRequestSuccess(Object response) {
                 super.onRequestSuccess(response);
-                getClicksMutableLiveData().setValue(8);
+                getClicksMutableLiveData().setValue(View.GONE);
                 isLoading.set(false);
                 notificationResponse = (NotificationResponse) response;
                 if (notificationResponse.isDone()) {
@@ -107,7 +107,7 @@ public class NotificationViewModel extends BaseViewModel {
                 // is sent.
                 super.onRequestError(error);
                 isLoading.set(false);
-                getClicksMutableLiveData().setValue(8);
+                getClicksMutableLiveData().setValue(View.GONE);
             }
         }).requestJsonObject(Request.Method.GET, URLS.NOTIFICATION, null, NotificationResponse.class);
     }

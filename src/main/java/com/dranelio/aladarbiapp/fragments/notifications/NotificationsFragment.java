@@ -12,6 +12,7 @@ import androidx.lifecycle.Observer;
 
 import com.dranelio.aladarbiapp.R;
 import com.dranelio.aladarbiapp.appUtils.base.BaseFragment;
+import com.dranelio.aladarbiapp.appUtils.constants.Constants;
 import com.dranelio.aladarbiapp.databinding.FragmentNotificationsBinding;
 
 @SuppressWarnings({"ALL", "FieldCanBeLocal"})
@@ -52,9 +53,9 @@ public class NotificationsFragment extends BaseFragment {
                 switch (integer) {
                     // Only 0 and 8 reach accessLoadingBar, with the value itself and 1. Other
                     // values are ignored here.
-                    case 0:
-                    case 8: {
-                        accessLoadingBar(integer, 1);
+                    case View.VISIBLE:
+                    case View.GONE: {
+                        accessLoadingBar(integer, Constants.BASE_ACTIVITY_LOADING_BAR);
                         break;
                     }
                     default:

@@ -1,6 +1,7 @@
 package com.dranelio.aladarbiapp.fragments.notifications;
 
 import com.dranelio.aladarbiapp.appUtils.base.BaseViewModel;
+import com.dranelio.aladarbiapp.appUtils.constants.Constants;
 import com.dranelio.aladarbiapp.fragments.notifications.notificationResponse.NotificationModel;
 
 public class NotificationsItemViewModel extends BaseViewModel {
@@ -12,7 +13,7 @@ public class NotificationsItemViewModel extends BaseViewModel {
 
     public void onNotificationContainerClick(){
         // NotificationAdapter's observer matches 38 to open the row's screen.
-        getClicksMutableLiveData().setValue(38);
+        getClicksMutableLiveData().setValue(Constants.NOTIFICATION_ITEM_CLICK);
     }
 
 

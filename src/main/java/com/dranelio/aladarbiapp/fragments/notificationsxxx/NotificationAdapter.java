@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dranelio.aladarbiapp.R;
+import com.dranelio.aladarbiapp.appUtils.constants.Constants;
 import com.dranelio.aladarbiapp.appUtils.utils.MovementHelper;
 import com.dranelio.aladarbiapp.databinding.ItemNotificationxxxBinding;
 import com.dranelio.aladarbiapp.fragments.notificationsxxx.notificationResponse.NotificationModel;
@@ -58,22 +59,22 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
                 if (itemList.get(position).getActionCode() == 3
                         || itemList.get(position).getActionCode() == 9) {
 
-                    MovementHelper.startActivityWithBundleAndActionCode(context, 37, itemList.get(position).getPayload().getDriverId(),
+                    MovementHelper.startActivityWithBundleAndActionCode(context, Constants.DRIVER_DETAILS_PAGE, itemList.get(position).getPayload().getDriverId(),
                             String.valueOf(itemList.get(position).getActionCode()), "accept_reject_driver", "", itemList.get(position).getPayload().getShipmentId(),
                             itemList.get(position).getPayload().getCost());
                 } else if (itemList.get(position).getActionCode() == 6) {
-                    MovementHelper.startActivityWithBundle(context, 37,
+                    MovementHelper.startActivityWithBundle(context, Constants.DRIVER_DETAILS_PAGE,
                             itemList.get(position).getPayload().getDriverId(), "shipment_receive_code",
                             itemList.get(position).getPayload().getCodeOfPckgReceiving(), itemList.get(position).getPayload().getShipmentId(), "");
                 } else if (itemList.get(position).getActionCode() == 5
                         || itemList.get(position).getActionCode() == 4) {
 
-                    MovementHelper.startActivityWithBundle(context, 37,
+                    MovementHelper.startActivityWithBundle(context, Constants.DRIVER_DETAILS_PAGE,
                             itemList.get(position).getPayload().getDriverId(), "rate_driver", "", itemList.get(position).getPayload().getShipmentId(), "");
                 } else if (itemList.get(position).getActionCode() == 8){
                     // For code 8, the action code itself is passed where the other branches pass a
                     // driver id.
-                    MovementHelper.startActivityWithBundle(context, 79,
+                    MovementHelper.startActivityWithBundle(context, Constants.NEGOTIATION_PAGE,
                             String.valueOf(itemList.get(position).getActionCode()), "", "", itemList.get(position).getPayload().getShipmentId(), "");
                 }
             }
