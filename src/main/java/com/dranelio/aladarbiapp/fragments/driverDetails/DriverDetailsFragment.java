@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.dranelio.aladarbiapp.R;
 import com.dranelio.aladarbiapp.appUtils.base.BaseFragment;
+import com.dranelio.aladarbiapp.appUtils.constants.Constants;
 import com.dranelio.aladarbiapp.appUtils.utils.MessagesManager;
 import com.dranelio.aladarbiapp.appUtils.utils.MovementHelper;
 import com.dranelio.aladarbiapp.customviews.ratingDialog.AlertRatingDialogClass;
@@ -151,11 +152,11 @@ public class DriverDetailsFragment extends BaseFragment {
         // 39 opens the rating dialog; 40 calls the driver.
         driverDetailsViewModel.getClicksMutableLiveData().observe(getViewLifecycleOwner(), integer -> {
             // 0 and 8 toggle the loading bar
-            if (integer == 0 || integer == 8) {
-                accessLoadingBar(integer, 1);
-            } else if (integer == 39) {
+            if (integer == View.VISIBLE || integer == View.GONE) {
+                accessLoadingBar(integer, Constants.BASE_ACTIVITY_LOADING_BAR);
+            } else if (integer == Constants.RATE_DRIVER_DIALOG) {
                 vieRateDialog();
-            } else if (integer == 40) {
+            } else if (integer == Constants.CALL_DRIVER) {
                 // Needs driverResponse to be loaded, since the mobile number comes from its data.
                 MessagesManager.makeCall(context, driverDetailsViewModel.driverResponse.getData().getMobile());
             }
@@ -166,7 +167,7 @@ public class DriverDetailsFragment extends BaseFragment {
         driverDetailsViewModel.mutableLiveData.observe(getViewLifecycleOwner(), mutableHelper -> {
             if (mutableHelper.key.equals("success_accept_driver")) {
                 MessagesManager.sToast(context, mutableHelper.value.toString());
-                MovementHelper.startMainActivity(context, 4);
+                MovementHelper.startMainActivity(context, Constants.HOME_PAGE);
 
             } else if (mutableHelper.key.equals("failed_accept")) {
                 MessagesManager.sToast(context, mutableHelper.value.toString());
@@ -174,7 +175,7 @@ public class DriverDetailsFragment extends BaseFragment {
             // Reject Driver Actions
             else if (mutableHelper.key.equals("success_reject_driver")) {
                 MessagesManager.sToast(context, mutableHelper.value.toString());
-                MovementHelper.startMainActivity(context, 4);
+                MovementHelper.startMainActivity(context, Constants.HOME_PAGE);
 
             } else if (mutableHelper.key.equals("failed_reject")) {
                 MessagesManager.sToast(context, mutableHelper.value.toString());
@@ -187,7 +188,7 @@ public class DriverDetailsFragment extends BaseFragment {
             // Rating Driver Actions
             if (mutableHelper.key.equals("rate_done")) {
                 MessagesManager.sToast(getActivity(), "تم التقييم بنجاح");
-                MovementHelper.startMainActivity(getActivity(), 4);
+                MovementHelper.startMainActivity(getActivity(), Constants.HOME_PAGE);
 
             } else if (mutableHelper.key.equals("rate_failed")) {
                 MessagesManager.sToast(getActivity(), mutableHelper.value.toString());
@@ -196,7 +197,7 @@ public class DriverDetailsFragment extends BaseFragment {
 
         fragmentDriverDetailsBinding.btnDriverDetailsNegotiationBtn.setOnClickListener(view -> {
             // Passes the shipment id and cost; the other string extras are sent empty.
-            MovementHelper.startActivityWithBundle(context, 79, "", "", "", shipmentId, shipmentCost );
+            MovementHelper.startActivityWithBundle(context, Constants.NEGOTIATION_PAGE, "", "", "", shipmentId, shipmentCost );
         });
     }
 

@@ -1,5 +1,6 @@
 package com.dranelio.aladarbiapp.fragments.driverDetails;
 
+import android.view.View;
 import android.widget.RatingBar;
 
 import androidx.databinding.Bindable;
@@ -7,6 +8,7 @@ import androidx.databinding.BindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
 import com.dranelio.aladarbiapp.appUtils.base.BaseViewModel;
+import com.dranelio.aladarbiapp.appUtils.constants.Constants;
 import com.dranelio.aladarbiapp.appUtils.helper.MutableHelper;
 import com.dranelio.aladarbiapp.appUtils.volleyutils.ConnectionHelper;
 import com.dranelio.aladarbiapp.appUtils.volleyutils.ConnectionListener;
@@ -48,13 +50,13 @@ public class DriverDetailsViewModel extends BaseViewModel {
     private void callDriverDetailsService() {
 
         // 0 shows the loading bar, 8 hides it
-        getClicksMutableLiveData().setValue(0);
+        getClicksMutableLiveData().setValue(View.VISIBLE);
         new ConnectionHelper(new ConnectionListener() {
             @Override
             public void onRequestSuccess(Object response) {
                 super.onRequestSuccess(response);
                 // The bar is hidden before parsing, so it is gone even if the lines below throw.
-                getClicksMutableLiveData().setValue(8);
+                getClicksMutableLiveData().setValue(View.GONE);
                 driverResponse = (DriverResponse) response;
                 if (driverResponse.isDone()){
                     setAvatar(driverResponse.getData().getAvatar());
@@ -71,7 +73,7 @@ public class DriverDetailsViewModel extends BaseViewModel {
             public void onRequestError(Object error) {
                 super.onRequestError(error);
                 // On error only the loading bar is hidden; nothing is posted to mutableLiveData.
-                getClicksMutableLiveData().setValue(8);
+                getClicksMutableLiveData().setValue(View.GONE);
             }
 
         }).requestJsonObject(Request.Method.GET,
@@ -121,7 +123,7 @@ public class DriverDetailsViewModel extends BaseViewModel {
     /** call driver by his number*/
     public void onCallClick() {
         // Tag 40 asks the observing view to place the call.
-        getClicksMutableLiveData().setValue(40);
+        getClicksMutableLiveData().setValue(Constants.CALL_DRIVER);
     }
 
     /** accept driver to get your order*/
@@ -129,12 +131,12 @@ public class DriverDetailsViewModel extends BaseViewModel {
         // Only the driver id goes in the body; the shipment id is in the path.
         AcceptDriverReq acceptDriverReq=new AcceptDriverReq();
         acceptDriverReq.setDriverId(driverId);
-        getClicksMutableLiveData().setValue(0);
+        getClicksMutableLiveData().setValue(View.VISIBLE);
         new ConnectionHelper(new ConnectionListener() {
             @Override
             public void onRequestSuccess(Object response) {
                 super.onRequestSuccess(response);
-                getClicksMutableLiveData().setValue(8);
+                getClicksMutableLiveData().setValue(View.GONE);
                 RateDriverResponse acceptDriverResponse = (RateDriverResponse) response;
                 if (acceptDriverResponse.isDone()) {
                     mutableLiveData.setValue(new MutableHelper("success_accept_driver","تم قبول الكابتن !"));
@@ -148,7 +150,7 @@ public class DriverDetailsViewModel extends BaseViewModel {
             @Override
             public void onRequestError(Object error) {
                 super.onRequestError(error);
-                getClicksMutableLiveData().setValue(8);
+                getClicksMutableLiveData().setValue(View.GONE);
             }
 
         }).requestJsonObject(Request.Method.POST,
@@ -159,12 +161,12 @@ public class DriverDetailsViewModel extends BaseViewModel {
 
     /** reject driver to get your order*/
     public void onRejectOrderClick() {
-        getClicksMutableLiveData().setValue(0);
+        getClicksMutableLiveData().setValue(View.VISIBLE);
         new ConnectionHelper(new ConnectionListener() {
             @Override
             public void onRequestSuccess(Object response) {
                 super.onRequestSuccess(response);
-                getClicksMutableLiveData().setValue(8);
+                getClicksMutableLiveData().setValue(View.GONE);
                 RateDriverResponse rejectDriverResponse = (RateDriverResponse) response;
                 if (rejectDriverResponse.isDone()) {
                     mutableLiveData.setValue(new MutableHelper("success_reject_driver","تم رفض الكابتن !"));
@@ -177,7 +179,7 @@ public class DriverDetailsViewModel extends BaseViewModel {
             @Override
             public void onRequestError(Object error) {
                 super.onRequestError(error);
-                getClicksMutableLiveData().setValue(8);
+                getClicksMutableLiveData().setValue(View.GONE);
             }
 
         }).requestJsonObject(Request.Method.POST,
@@ -189,7 +191,7 @@ public class DriverDetailsViewModel extends BaseViewModel {
     /** access rate driver dialog*/
     public void onRateClick() {
         // Tag 39 asks the observing view to open the rating dialog.
-        getClicksMutableLiveData().setValue(39);
+        getClicksMutableLiveData().setValue(Constants.RATE_DRIVER_DIALOG);
     }
 
     /** send the driver rating with a comment and a number of stars*/
@@ -198,12 +200,12 @@ public class DriverDetailsViewModel extends BaseViewModel {
         RateDrvierReq rateDrvierReq=new RateDrvierReq();
         rateDrvierReq.setComment(comment);
         rateDrvierReq.setSatrsNum(stars);
-        getClicksMutableLiveData().setValue(0);
+        getClicksMutableLiveData().setValue(View.VISIBLE);
         new ConnectionHelper(new ConnectionListener() {
             @Override
             public void onRequestSuccess(Object response) {
                 super.onRequestSuccess(response);
-                getClicksMutableLiveData().setValue(8);
+                getClicksMutableLiveData().setValue(View.GONE);
                 RateDriverResponse rateDriverResponse = (RateDriverResponse) response;
                 if(rateDriverResponse.isDone()){
                     mutableLiveData.setValue(new MutableHelper("rate_done","تم تقييم الكابتن !"));
@@ -216,7 +218,7 @@ public class DriverDetailsViewModel extends BaseViewModel {
             @Override
             public void onRequestError(Object error) {
                 super.onRequestError(error);
-                getClicksMutableLiveData().setValue(8);
+                getClicksMutableLiveData().setValue(View.GONE);
             }
 
         }).requestJsonObject(Request.Method.POST,
