@@ -11,6 +11,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dranelio.aladarbiapp.R;
+import com.dranelio.aladarbiapp.appUtils.constants.Constants;
 import com.dranelio.aladarbiapp.appUtils.utils.MovementHelper;
 import com.dranelio.aladarbiapp.databinding.ItemHomeBinding;
 import com.dranelio.aladarbiapp.fragments.home.homeResponse.HomeModel;
@@ -97,8 +98,8 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.HomeHolder> {
         itemViewModel.getClicksMutableLiveData().observe((LifecycleOwner) context, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
-                if (integer==27){
-                    MovementHelper.startActivityWithBundle(context, 29,itemList.get(position),"","","","");
+                if (integer==Constants.SHIPMENT_DETAILS){
+                    MovementHelper.startActivityWithBundle(context, Constants.SHIPMENT_DETAILS_PAGE,itemList.get(position),"","","","");
                 }
             }
         });

@@ -1,6 +1,7 @@
 package com.dranelio.aladarbiapp.fragments.home;
 
 import com.dranelio.aladarbiapp.appUtils.base.BaseViewModel;
+import com.dranelio.aladarbiapp.appUtils.constants.Constants;
 import com.dranelio.aladarbiapp.fragments.home.homeResponse.HomeModel;
 
 /**
@@ -14,7 +15,7 @@ public class HomeItemViewModel extends BaseViewModel {
         this.model = model;
     }
     public void onDetailsClick(){
-        getClicksMutableLiveData().setValue(27);
+        getClicksMutableLiveData().setValue(Constants.SHIPMENT_DETAILS);
 
     }
 }

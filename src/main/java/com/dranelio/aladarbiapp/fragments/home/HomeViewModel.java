@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dranelio.aladarbiapp.R;
 import com.dranelio.aladarbiapp.appUtils.base.BaseViewModel;
+import com.dranelio.aladarbiapp.appUtils.constants.Constants;
 import com.dranelio.aladarbiapp.appUtils.volleyutils.ConnectionHelper;
 import com.dranelio.aladarbiapp.appUtils.volleyutils.ConnectionListener;
 import com.dranelio.aladarbiapp.appUtils.volleyutils.URLS;
@@ -58,12 +59,12 @@ public class HomeViewModel extends BaseViewModel {
     }
     public void callShipmentsService() {
         // 0 is posted before the request; 8 follows on both success and error.
-        getClicksMutableLiveData().setValue(0);
+        getClicksMutableLiveData().setValue(View.VISIBLE);
         new ConnectionHelper(new ConnectionListener() {
             @Override
             public void onRequestSuccess(Object jsonResponse) {
                 super.onRequestSuccess(jsonResponse);
-                getClicksMutableLiveData().setValue(8);
+                getClicksMutableLiveData().setValue(View.GONE);
                 isLoading.set(false);
                 homeResponse= (HomeResponse) jsonResponse;
                 if (homeResponse.isDone()){
@@ -99,13 +100,13 @@ public class HomeViewModel extends BaseViewModel {
                 super.onRequestError(error);
                 // On error the list and noPackageVisibility keep their previous values.
                 isLoading.set(false);
-                getClicksMutableLiveData().setValue(8);
+                getClicksMutableLiveData().setValue(View.GONE);
             }
         }).requestJsonObject(Request.Method.GET, URLS.HOME, null, HomeResponse.class);
     }
 
     public void onAddPckgClick(){
-    getClicksMutableLiveData().setValue(30);
+    getClicksMutableLiveData().setValue(Constants.ADD_PCKG);
     }
     public void onRefresh(){
         isLoading.set(true);
