@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dranelio.aladarbiapp.R;
+import com.dranelio.aladarbiapp.appUtils.constants.Constants;
 import com.dranelio.aladarbiapp.appUtils.utils.MovementHelper;
 import com.dranelio.aladarbiapp.databinding.ItemMediaDetailShipmentBinding;
 import com.bumptech.glide.Glide;
@@ -45,7 +46,7 @@ public class MediaAdapterDetailShipment extends RecyclerView.Adapter<MediaAdapte
             @Override
             public void onClick(View v) {
             // 76: full-screen image screen
-            MovementHelper.startActivity(context, 76, itemList.get(position),0);
+            MovementHelper.startActivity(context, Constants.FULL_SCREEN_PAGE, itemList.get(position),0);
             }
         });
     }

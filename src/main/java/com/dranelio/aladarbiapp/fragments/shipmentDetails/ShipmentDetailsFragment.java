@@ -13,6 +13,7 @@ import androidx.lifecycle.Observer;
 import com.dranelio.aladarbiapp.R;
 import com.dranelio.aladarbiapp.activities.BaseActivity;
 import com.dranelio.aladarbiapp.appUtils.base.BaseFragment;
+import com.dranelio.aladarbiapp.appUtils.constants.Constants;
 import com.dranelio.aladarbiapp.appUtils.utils.MessagesManager;
 import com.dranelio.aladarbiapp.appUtils.utils.MovementHelper;
 import com.dranelio.aladarbiapp.appUtils.volleyutils.MyApplication;
@@ -209,30 +210,30 @@ public class ShipmentDetailsFragment extends BaseFragment {
             @Override
             public void onChanged(Integer integer) {
                 // 0 and 8 are loading-bar visibility states
-                if (integer != 0 && integer != 8) {
-                    if (integer == 37) {
+                if (integer != View.VISIBLE && integer != View.GONE) {
+                    if (integer == Constants.DRIVER_DETAILS_PAGE) {
                         // getDriver() must not be null. The view model sends 37 only when the
                         // status is neither 0 nor 6.
-                        MovementHelper.startActivityWithBundle(getActivity(), 37, String.valueOf(homeModel.getDriver().getId()), "driver_details", "", "", "");
-                    } else if (integer == 41) {
+                        MovementHelper.startActivityWithBundle(getActivity(), Constants.DRIVER_DETAILS_PAGE, String.valueOf(homeModel.getDriver().getId()), "driver_details", "", "", "");
+                    } else if (integer == Constants.NO_DRIVER_RECEIVED_PCKG) {
                         MessagesManager.sToast(getActivity(), getResources().getString(R.string.msg_no_driver_has_pckg));
-                    } else if (integer == 57) {
+                    } else if (integer == Constants.CANCEL_PCKG_CLICK) {
                         openCancelPckgDialog();
-                    } else if (integer == 64) {
+                    } else if (integer == Constants.PCKG_IS_CANCELLED) {
                         MessagesManager.sToast(getActivity(), getResources().getString(R.string.msg_pckg_cancelled_successfully));
                         // After a cancel result, whether 64 or 65, the main activity is opened
                         // with 4 and this screen is left.
-                        MovementHelper.startMainActivity(getActivity(), 4);
+                        MovementHelper.startMainActivity(getActivity(), Constants.HOME_PAGE);
 
-                    } else if (integer == 65) {
+                    } else if (integer == Constants.PCKG_NOT_CANCELLED) {
                         MessagesManager.sToast(getActivity(), getResources().getString(R.string.msg_pckg_can_not_be_canceeled));
-                        MovementHelper.startMainActivity(getActivity(), 4);
+                        MovementHelper.startMainActivity(getActivity(), Constants.HOME_PAGE);
 
                     }
                 } else {
                     // 0 and 8 equal View.VISIBLE and View.GONE, so the code is passed straight
                     // through as a visibility.
-                    accessLoadingBar(integer, 1);
+                    accessLoadingBar(integer, Constants.BASE_ACTIVITY_LOADING_BAR);
                 }
             }
 
@@ -244,7 +245,7 @@ public class ShipmentDetailsFragment extends BaseFragment {
                 // Editing is allowed only while the status is "0". Screen 35 receives the whole
                 // HomeModel.
                 if (homeModel.getStatus().equals("0")) {
-                    MovementHelper.startActivityWithBundle(getActivity(), 35, homeModel, "", "", "", "");
+                    MovementHelper.startActivityWithBundle(getActivity(), Constants.EDIT_SHIPMENT_DETAILS_PAGE, homeModel, "", "", "", "");
                 } else {
                     MessagesManager.sToast(getActivity(), getResources().getString(R.string.msg_pckg_cant_be_updated));
 

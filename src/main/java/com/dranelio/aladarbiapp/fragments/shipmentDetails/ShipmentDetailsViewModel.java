@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dranelio.aladarbiapp.R;
 import com.dranelio.aladarbiapp.appUtils.base.BaseViewModel;
+import com.dranelio.aladarbiapp.appUtils.constants.Constants;
 import com.dranelio.aladarbiapp.appUtils.volleyutils.ConnectionHelper;
 import com.dranelio.aladarbiapp.appUtils.volleyutils.ConnectionListener;
 import com.dranelio.aladarbiapp.fragments.home.homeResponse.HomeModel;
@@ -67,9 +68,9 @@ public class ShipmentDetailsViewModel extends BaseViewModel {
     public void onDriverDetailsClick() {
         // Statuses 0 and 6 have no driver assigned
         if (Integer.parseInt(model.getStatus()) != 0 && Integer.parseInt(model.getStatus()) != 6) {
-            getClicksMutableLiveData().setValue(37);
+            getClicksMutableLiveData().setValue(Constants.DRIVER_DETAILS_PAGE);
         } else {
-            getClicksMutableLiveData().setValue(41);
+            getClicksMutableLiveData().setValue(Constants.NO_DRIVER_RECEIVED_PCKG);
 
         }
 
@@ -79,25 +80,25 @@ public class ShipmentDetailsViewModel extends BaseViewModel {
         // Cancelling is offered only for statuses "0", "6" and "7". For any other status no code
         // is sent and the tap does nothing.
         if ((model.getStatus().equals("0")) || model.getStatus().equals("6") || model.getStatus().equals("7")) {
-            getClicksMutableLiveData().setValue(57);
+            getClicksMutableLiveData().setValue(Constants.CANCEL_PCKG_CLICK);
         }
     }
 
     public void callCancelService() {
         // Shows the loading bar, since 0 is View.VISIBLE. Both callbacks set 8 to hide it again.
-        getClicksMutableLiveData().setValue(0);
+        getClicksMutableLiveData().setValue(View.VISIBLE);
         ConnectionHelper connectionHelper = new ConnectionHelper(new ConnectionListener() {
             @Override
             public void onRequestSuccess(Object response) {
                 super.onRequestSuccess(response);
                 // The bar is hidden before the result code is sent, so the 64 or 65 navigation
                 // happens with the bar already hidden.
-                getClicksMutableLiveData().setValue(8);
+                getClicksMutableLiveData().setValue(View.GONE);
                 CancelPckgResponse rsp = (CancelPckgResponse) response;
                 if(rsp.isDone())
-                    getClicksMutableLiveData().setValue(64);
+                    getClicksMutableLiveData().setValue(Constants.PCKG_IS_CANCELLED);
                 else
-                    getClicksMutableLiveData().setValue(65);
+                    getClicksMutableLiveData().setValue(Constants.PCKG_NOT_CANCELLED);
 
                 notifyChange();
             }
@@ -106,8 +107,8 @@ public class ShipmentDetailsViewModel extends BaseViewModel {
             public void onRequestError(Object error) {
                 super.onRequestError(error);
                 // On error the bar is hidden and 65 tells the user the shipment was not cancelled.
-                getClicksMutableLiveData().setValue(8);
-                getClicksMutableLiveData().setValue(65);
+                getClicksMutableLiveData().setValue(View.GONE);
+                getClicksMutableLiveData().setValue(Constants.PCKG_NOT_CANCELLED);
             }
         });
         // The request carries no body. The shipment id is part of the path.
