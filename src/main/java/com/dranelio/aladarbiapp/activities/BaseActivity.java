@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import com.dranelio.aladarbiapp.R;
 import com.dranelio.aladarbiapp.appUtils.base.ParentActivity;
+import com.dranelio.aladarbiapp.appUtils.constants.Constants;
 import com.dranelio.aladarbiapp.appUtils.utils.MovementHelper;
 import com.dranelio.aladarbiapp.appUtils.utils.UserPreferenceHelper;
 import com.dranelio.aladarbiapp.customviews.actionbar.BackActionBarView;
@@ -92,16 +93,16 @@ public class BaseActivity extends ParentActivity {
      */
     private void addFragment(int page) {
         Fragment fragment = null;
-        if (page == 3) {
+        if (page == Constants.LOGIN_PAGE) {
             fragment = new AuthenFragment();
-        } else if (page == 16 || page == 21) {
+        } else if (page == Constants.VERIFY_CODE_REGISTER_PAGE || page == Constants.VERIFY_CODE_RESET_PASSWORD_PAGE) {
             bundle.putString("bundle", getIntent().getExtras().getString("bundle"));
             bundle.putInt("user_id", getIntent().getExtras().getInt("user_id"));
             // Pages 16 and 21 share VerifyCodeFragment. The page code itself is passed so the
             // fragment can tell the two flows apart. A missing "user_id" reads as 0.
             bundle.putInt("type_reg_or_reset_pass", page);
 
-            if (page == 21) {
+            if (page == Constants.VERIFY_CODE_RESET_PASSWORD_PAGE) {
                 activityBaseBinding.llBaseActionBarContainer.setVisibility(View.VISIBLE);
                 backActionBarView.setTitle(getResources().getString(R.string.title_change_password));
             } else {
@@ -111,33 +112,33 @@ public class BaseActivity extends ParentActivity {
 
             fragment = new VerifyCodeFragment();
             fragment.setArguments(bundle);
-        } else if (page == 11) {
+        } else if (page == Constants.FORGET_PASS_PAGE) {
             activityBaseBinding.llBaseActionBarContainer.setVisibility(View.VISIBLE);
             backActionBarView.setTitle(getResources().getString(R.string.title_change_password));
             fragment = new ForgetPassFragment();
-        } else if (page == 24) {
+        } else if (page == Constants.CHANGE_PASSWORD_PAGE) {
             activityBaseBinding.llBaseActionBarContainer.setVisibility(View.VISIBLE);
             backActionBarView.setTitle(getResources().getString(R.string.title_change_password));
             bundle.putString("bundle", getIntent().getExtras().getString("bundle"));
             bundle.putInt("user_id", getIntent().getExtras().getInt("user_id"));
             fragment = new ChangePasswordFragment();
             fragment.setArguments(bundle);
-        } else if (page == 50) {
+        } else if (page == Constants.PRICING_PAGE) {
             bundle.putSerializable("bundle", getIntent().getExtras().getSerializable("bundle"));
             fragment = new PricingFragment();
             fragment.setArguments(bundle);
-        } else if (page == 29) {
+        } else if (page == Constants.SHIPMENT_DETAILS_PAGE) {
             activityBaseBinding.llBaseActionBarContainer.setVisibility(View.VISIBLE);
             backActionBarView.setEditPckgIVVisibility(View.VISIBLE);
             bundle.putSerializable("bundle", getIntent().getExtras().getSerializable("bundle"));
             fragment = new ShipmentDetailsFragment();
             backActionBarView.setTitle(getResources().getString(R.string.title_detail_shipment));
             fragment.setArguments(bundle);
-        } else if (page == 92) {
+        } else if (page == Constants.SHIPMENT_PATH_PAGE) {
             activityBaseBinding.llBaseActionBarContainer.setVisibility(View.VISIBLE);
             fragment = new ShipmentPathFragment();
             backActionBarView.setTitle("مسار الشحنة");
-        } else if (page == 37) {
+        } else if (page == Constants.DRIVER_DETAILS_PAGE) {
             activityBaseBinding.llBaseActionBarContainer.setVisibility(View.VISIBLE);
             // The value is read with getString and stored with putSerializable, so "bundle" holds
             // a String on this page. Pages 29, 35 and 50 copy a Serializable object instead.
@@ -150,28 +151,28 @@ public class BaseActivity extends ParentActivity {
             backActionBarView.setTitle(getResources().getString(R.string.title_detail_driver));
             fragment = new DriverDetailsFragment();
             fragment.setArguments(bundle);
-        } else if (page == 35) {
+        } else if (page == Constants.EDIT_SHIPMENT_DETAILS_PAGE) {
             activityBaseBinding.llBaseActionBarContainer.setVisibility(View.VISIBLE);
             bundle.putSerializable("bundle", getIntent().getExtras().getSerializable("bundle"));
             fragment = new edtiShipmentFragment();
             backActionBarView.setTitle(getResources().getString(R.string.title_edit_shipment));
             fragment.setArguments(bundle);
-        } else if (page == 36) {
+        } else if (page == Constants.NOTIFICATION_PAGE) {
             activityBaseBinding.llBaseActionBarContainer.setVisibility(View.VISIBLE);
             fragment = new notificationFragment();
             backActionBarView.setTitle(getResources().getString(R.string.title_NotificationsFragment));
-        } else if (page == 51) {
+        } else if (page == Constants.ABOUT_US_PAGE) {
             activityBaseBinding.llBaseActionBarContainer.setVisibility(View.VISIBLE);
             backActionBarView.setTitle(getResources().getString(R.string.title_aboutus_page));
             fragment = new AboutUsFragment();
-        } else if (page == 31) {
+        } else if (page == Constants.SUPPORT_PAGE) {
             activityBaseBinding.llBaseActionBarContainer.setVisibility(View.VISIBLE);
             backActionBarView.setTitle(getResources().getString(R.string.title_call_support));
             bundle.putString("bundle", getIntent().getExtras().getString("bundle"));
             bundle.putInt("user_id", getIntent().getExtras().getInt("user_id"));
             fragment = new SupportFragment();
             fragment.setArguments(bundle);
-        } else if (page == 46) {
+        } else if (page == Constants.SELECT_PCKG_SIZE_PAGE) {
             activityBaseBinding.llBaseActionBarContainer.setVisibility(View.VISIBLE);
             // Pages 46, 48 and 49 restyle the shared bar: a white back icon, no divider line and a
             // dark primary background. No title is set on these pages.
@@ -181,7 +182,7 @@ public class BaseActivity extends ParentActivity {
             bundle.putSerializable("bundle", getIntent().getExtras().getSerializable("bundle"));
             fragment = new SelectPckgSizeFragment();
             fragment.setArguments(bundle);
-        } else if (page == 49) {
+        } else if (page == Constants.SELECT_PCKG_RECEIVER_PAGE) {
             activityBaseBinding.llBaseActionBarContainer.setVisibility(View.VISIBLE);
             backActionBarView.getBackIcon().setImageResource(R.drawable.ic_back_white);
             backActionBarView.getHorizontalLine().setVisibility(View.GONE);
@@ -189,7 +190,7 @@ public class BaseActivity extends ParentActivity {
             bundle.putSerializable("bundle", getIntent().getExtras().getSerializable("bundle"));
             fragment = new SelectPckgReceiverFragment();
             fragment.setArguments(bundle);
-        } else if (page == 48) {
+        } else if (page == Constants.SELECT_PCKG_CHARACTERISTICS) {
             activityBaseBinding.llBaseActionBarContainer.setVisibility(View.VISIBLE);
             backActionBarView.getBackIcon().setImageResource(R.drawable.ic_back_white);
             backActionBarView.getHorizontalLine().setVisibility(View.GONE);
@@ -197,28 +198,28 @@ public class BaseActivity extends ParentActivity {
             bundle.putSerializable("bundle", getIntent().getExtras().getSerializable("bundle"));
             fragment = new SelectPckgCharacteristicsFragment();
             fragment.setArguments(bundle);
-        } else if (page == 76) {
+        } else if (page == Constants.FULL_SCREEN_PAGE) {
             bundle.putString("bundle", getIntent().getExtras().getString("bundle"));
             fragment = new FullScreenImageFragment();
             fragment.setArguments(bundle);
-        } else if (page == 77) {
+        } else if (page == Constants.HISTORY_TRIP_PAGE) {
             activityBaseBinding.llBaseActionBarContainer.setVisibility(View.VISIBLE);
             backActionBarView.setTitle(getResources().getString(R.string.menu_trip_histories));
             fragment = new TripHistoriesFragment();
-        } else if (page == 87) {
+        } else if (page == Constants.CLASS_SHIPMENT_PAGE) {
             activityBaseBinding.llBaseActionBarContainer.setVisibility(View.VISIBLE);
             bundle.putSerializable("bundle", getIntent().getExtras().getSerializable("bundle"));
             fragment = new ClassShipmentFragment();
             fragment.setArguments(bundle);
             backActionBarView.setTitle(getResources().getString(R.string.title_class_shipment));
-        } else if (page == 88) {
+        } else if (page == Constants.SHIPMENT_SPECIFICATIONS_PAGE) {
             activityBaseBinding.llBaseActionBarContainer.setVisibility(View.VISIBLE);
             bundle.putSerializable("bundle", getIntent().getExtras().getSerializable("bundle"));
             fragment = new ShipmentSpecificationsFragment();
             fragment.setArguments(bundle);
             backActionBarView.setTitle(getResources().getString(R.string.title_shipment_specifications));
         }
-        else if (page == 79) {
+        else if (page == Constants.NEGOTIATION_PAGE) {
             activityBaseBinding.llBaseActionBarContainer.setVisibility(View.VISIBLE);
             backActionBarView.setTitle("التفاوض");
             bundle.putString("bundle_shipment_id", getIntent().getExtras().getString("bundle_shipment_id"));
@@ -286,7 +287,7 @@ public class BaseActivity extends ParentActivity {
             ActivityCompat.finishAffinity(BaseActivity.this);
         } else if (fragment instanceof ShipmentDetailsFragment ||
                 fragment instanceof notificationFragment) {
-            MovementHelper.startMainActivity(BaseActivity.this, 4);
+            MovementHelper.startMainActivity(BaseActivity.this, Constants.HOME_PAGE);
         } else {
             finish();
         }
