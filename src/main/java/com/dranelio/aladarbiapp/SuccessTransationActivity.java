@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.dranelio.aladarbiapp.appUtils.constants.Constants;
 import com.dranelio.aladarbiapp.appUtils.utils.MessagesManager;
 import com.dranelio.aladarbiapp.appUtils.utils.MovementHelper;
 import com.dranelio.aladarbiapp.appUtils.volleyutils.ConnectionHelper;
@@ -98,12 +99,12 @@ public class SuccessTransationActivity extends AppCompatActivity {
                         PaymentResponse Response = (PaymentResponse) response;
                         if(Response.isDone()){
                             MessagesManager.sToast(SuccessTransationActivity.this,"تمت عملية الدفع بنجاح !");
-                            MovementHelper.startMainActivity(SuccessTransationActivity.this,4);
+                            MovementHelper.startMainActivity(SuccessTransationActivity.this,Constants.HOME_PAGE);
                         }else{
                             // Only the first server error is shown, so the list must hold at least
                             // one String.
                             MessagesManager.sToast(SuccessTransationActivity.this,(String) Response.getError().get(0));
-                            MovementHelper.startMainActivity(SuccessTransationActivity.this,4);
+                            MovementHelper.startMainActivity(SuccessTransationActivity.this,Constants.HOME_PAGE);
                         }
                     }
 

@@ -170,7 +170,7 @@ public class MainScreenActivity extends ParentActivity {
                         menuActionBarView.notificationIcon().setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                MovementHelper.startActivity(MainScreenActivity.this, 36, "", 0);
+                                MovementHelper.startActivity(MainScreenActivity.this, Constants.NOTIFICATION_PAGE, "", 0);
                             }
                         });
                     }
@@ -203,7 +203,7 @@ public class MainScreenActivity extends ParentActivity {
                 String actionCode = intent.getStringExtra("actioncode");
             }
 
-            MovementHelper.startActivity(this, 36, "", 0);
+            MovementHelper.startActivity(this, Constants.NOTIFICATION_PAGE, "", 0);
         }
     }
 
@@ -263,7 +263,7 @@ public class MainScreenActivity extends ParentActivity {
         // Any page other than 4 passes a null fragment to MovementHelper.addFragment.
         Fragment fragment = null;
         switch (page) {
-            case 4:
+            case Constants.HOME_PAGE:
                 fragment = new HomeFragment();
                 break;
 

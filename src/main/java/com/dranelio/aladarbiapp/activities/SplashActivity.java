@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatDelegate;
 
 import com.dranelio.aladarbiapp.R;
 import com.dranelio.aladarbiapp.appUtils.base.ParentActivity;
+import com.dranelio.aladarbiapp.appUtils.constants.Constants;
 import com.dranelio.aladarbiapp.appUtils.utils.MovementHelper;
 import com.dranelio.aladarbiapp.appUtils.utils.NetworkConnection;
 import com.dranelio.aladarbiapp.appUtils.utils.UserPreferenceHelper;
@@ -100,10 +101,10 @@ public class SplashActivity extends ParentActivity {
                 } else {
 
                     if (!UserPreferenceHelper.isLogined()) {
-                        MovementHelper.startActivity(SplashActivity.this, 3, "", 0);
+                        MovementHelper.startActivity(SplashActivity.this, Constants.LOGIN_PAGE, "", 0);
                     } else {
                         // Page 4 is the value MainScreenActivity maps to HomeFragment.
-                        MovementHelper.startMainActivity(SplashActivity.this, 4);
+                        MovementHelper.startMainActivity(SplashActivity.this, Constants.HOME_PAGE);
                     }
 
                     finish();
