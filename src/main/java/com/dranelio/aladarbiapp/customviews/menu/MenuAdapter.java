@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dranelio.aladarbiapp.R;
 import com.dranelio.aladarbiapp.activities.MainScreenActivity;
+import com.dranelio.aladarbiapp.appUtils.constants.Constants;
 import com.dranelio.aladarbiapp.appUtils.utils.MessagesManager;
 import com.dranelio.aladarbiapp.appUtils.utils.MovementHelper;
 import com.dranelio.aladarbiapp.appUtils.utils.UserPreferenceHelper;
@@ -67,17 +68,17 @@ public class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.NavViweHolder>
             @Override
             public void onChanged(Integer integer) {
                 // 28 is the value MenuItemViewModel.onMenuItemClick sets on a row click.
-                if (integer == 28) {
+                if (integer == Constants.MENU_ITEM) {
                     // Branches follow the position, not NavModel.itemId. Reordering the list in
                     // NavViewModel.init changes which action runs.
                     if (position == 0) {
-                        MovementHelper.startActivity(context, 24, "pass_is_changeged_after_loginned", UserPreferenceHelper.getUserDetails().getUser().getId());
+                        MovementHelper.startActivity(context, Constants.CHANGE_PASSWORD_PAGE, "pass_is_changeged_after_loginned", UserPreferenceHelper.getUserDetails().getUser().getId());
                     } else if (position == 1) {
-                        MovementHelper.startActivity(context, 77, "", 0);
+                        MovementHelper.startActivity(context, Constants.HISTORY_TRIP_PAGE, "", 0);
                     } else if (position == 2) {
-                        MovementHelper.startActivity(context, 31, "", 0);
+                        MovementHelper.startActivity(context, Constants.SUPPORT_PAGE, "", 0);
                     } else if (position == 3) {
-                        MovementHelper.startActivity(context, 51, "", UserPreferenceHelper.getUserDetails().getUser().getId());
+                        MovementHelper.startActivity(context, Constants.ABOUT_US_PAGE, "", UserPreferenceHelper.getUserDetails().getUser().getId());
                     } else if (position == 4) {
                         MessagesManager.startWebPage(context,
                                 "https://app.example/terms");
@@ -109,7 +110,7 @@ public class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.NavViweHolder>
                                     public void onClick(View v) {
                                         // Moves to the next screen first, then clears the stored
                                         // user details and FCM token.
-                                        MovementHelper.startActivity(context, 3, "", 0);
+                                        MovementHelper.startActivity(context, Constants.LOGIN_PAGE, "", 0);
                                         UserPreferenceHelper.clearUserDetails();
                                         // Token deletion is started on a separate thread. The
                                         // stored token is cleared without waiting for it.
@@ -140,7 +141,7 @@ public class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.NavViweHolder>
             public void onChanged(Boolean deletedAccount) {
                 // Only true is ever posted by MenuItemViewModel.
                 if (deletedAccount) {
-                    MovementHelper.startActivity(context, 3, "", 0);
+                    MovementHelper.startActivity(context, Constants.LOGIN_PAGE, "", 0);
                     UserPreferenceHelper.clearUserDetails();
                     new Thread(new Runnable() {
                         @Override

@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.dranelio.aladarbiapp.appUtils.API.ApiManager;
 import com.dranelio.aladarbiapp.appUtils.base.BaseViewModel;
+import com.dranelio.aladarbiapp.appUtils.constants.Constants;
 import com.dranelio.aladarbiapp.appUtils.utils.UserPreferenceHelper;
 import com.dranelio.aladarbiapp.helperModels.DoneModel;
 import com.bumptech.glide.Glide;
@@ -46,7 +47,7 @@ public class MenuItemViewModel extends BaseViewModel {
 
     public void onMenuItemClick() {
         // setValue must run on the main thread, where click handlers are called.
-        mutableLiveData.setValue(28);
+        mutableLiveData.setValue(Constants.MENU_ITEM);
 
     }
 
