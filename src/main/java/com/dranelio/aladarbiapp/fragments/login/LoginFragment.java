@@ -12,6 +12,7 @@ import androidx.lifecycle.Observer;
 
 import com.dranelio.aladarbiapp.R;
 import com.dranelio.aladarbiapp.appUtils.base.BaseFragment;
+import com.dranelio.aladarbiapp.appUtils.constants.Constants;
 import com.dranelio.aladarbiapp.appUtils.helper.MutableHelper;
 import com.dranelio.aladarbiapp.appUtils.utils.MessagesManager;
 import com.dranelio.aladarbiapp.appUtils.utils.MovementHelper;
@@ -76,13 +77,13 @@ public class LoginFragment extends BaseFragment {
               // network error to hide it), 6 is a bad phone, 7 a bad password, and 9 is forgot
               // password.
               if(click==0 || click==8)
-             accessLoadingBar(click,1);
-              else if(click==6)
+             accessLoadingBar(click,Constants.BASE_ACTIVITY_LOADING_BAR);
+              else if(click==Constants.WRONG_PHONE_NUMBER)
                   MessagesManager.showErrorSnackBar(getActivity(), getResources().getString(R.string.msg_error_phone));
-              else if(click==7)
+              else if(click==Constants.WRONG_PASSWORD)
                   MessagesManager.showErrorSnackBar(getActivity(), getResources().getString(R.string.msg_error_password));
-              else if(click==9)
-                  MovementHelper.startActivity(getActivity(),11,"",0);
+              else if(click==Constants.FORGET_PASSWORD)
+                  MovementHelper.startActivity(getActivity(),Constants.FORGET_PASS_PAGE,"",0);
 
           }
       });
@@ -109,7 +110,7 @@ public class LoginFragment extends BaseFragment {
                         @Override
                         public void onFinish() {
 
-                            MovementHelper.startMainActivity(getActivity(),4);
+                            MovementHelper.startMainActivity(getActivity(),Constants.HOME_PAGE);
 
                         }
                     }.start();
@@ -130,7 +131,7 @@ public class LoginFragment extends BaseFragment {
                 else if(mutableHelper.key.equals("resend_success"))
                 {
                     // The phone already carries the "+966" prefix added in onLoginClick.
-                    MovementHelper.startActivity( getActivity() , 16 ,  loginViewModel.loginRequest.getPhone() , loginViewModel.loginResponse.getUserId());
+                    MovementHelper.startActivity( getActivity() , Constants.VERIFY_CODE_REGISTER_PAGE ,  loginViewModel.loginRequest.getPhone() , loginViewModel.loginResponse.getUserId());
                 }
 
 

@@ -10,6 +10,7 @@ import burakustun.com.lottieprogressdialog.LottieDialogFragment;
 
 import com.dranelio.aladarbiapp.R;
 import com.dranelio.aladarbiapp.appUtils.base.BaseViewModel;
+import com.dranelio.aladarbiapp.appUtils.constants.Constants;
 import com.dranelio.aladarbiapp.appUtils.helper.MutableHelper;
 import com.dranelio.aladarbiapp.appUtils.utils.UserPreferenceHelper;
 import com.dranelio.aladarbiapp.appUtils.utils.Validate;
@@ -56,12 +57,12 @@ public class LoginViewModel extends BaseViewModel {
         if(Validate.isEmpty(loginRequest.getPhone()) || !Validate.isPhone(loginRequest.getPhone()))
         {
             // Code 6 makes the fragment show the phone error, and code 7 the password error.
-            getClicksMutableLiveData().setValue(6);
+            getClicksMutableLiveData().setValue(Constants.WRONG_PHONE_NUMBER);
             notifyChange();
         }
         else if (Validate.isEmpty(loginRequest.getPassword())|| Validate.isAvLen(loginRequest.getPassword(),0,3))
         {
-            getClicksMutableLiveData().setValue(7);
+            getClicksMutableLiveData().setValue(Constants.WRONG_PASSWORD);
             notifyChange();
         }
         else
@@ -136,7 +137,7 @@ public class LoginViewModel extends BaseViewModel {
     public void onForgetPasswordClick()
     {
 
-        getClicksMutableLiveData().setValue(9);
+        getClicksMutableLiveData().setValue(Constants.FORGET_PASSWORD);
     }
 
     public void resendCodeService() {
