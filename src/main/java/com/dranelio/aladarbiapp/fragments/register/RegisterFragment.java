@@ -11,6 +11,7 @@ import androidx.lifecycle.Observer;
 
 import com.dranelio.aladarbiapp.R;
 import com.dranelio.aladarbiapp.appUtils.base.BaseFragment;
+import com.dranelio.aladarbiapp.appUtils.constants.Constants;
 import com.dranelio.aladarbiapp.appUtils.helper.MutableHelper;
 import com.dranelio.aladarbiapp.appUtils.utils.MessagesManager;
 import com.dranelio.aladarbiapp.appUtils.utils.MovementHelper;
@@ -51,16 +52,16 @@ public class RegisterFragment extends BaseFragment {
             public void onChanged(Integer integer) {
                 // 0 and 8 toggle the loading bar; the other codes are validation errors
                 if (integer == 0 || integer == 8) {
-                    accessLoadingBar(integer, 1);
-                } else if (integer == 5) {
+                    accessLoadingBar(integer, Constants.BASE_ACTIVITY_LOADING_BAR);
+                } else if (integer == Constants.WRONG_USER_NAME) {
                     MessagesManager.showErrorSnackBar(getActivity(), getResources().getString(R.string.msg_error_user_name));
-                } else if (integer == 6) {
+                } else if (integer == Constants.WRONG_PHONE_NUMBER) {
                     MessagesManager.showErrorSnackBar(getActivity(), getResources().getString(R.string.msg_error_phone));
-                } else if (integer == 7) {
+                } else if (integer == Constants.WRONG_PASSWORD) {
                     MessagesManager.showErrorSnackBar(getActivity(), getResources().getString(R.string.msg_error_password));
-                } else if (integer == 32) {
+                } else if (integer == Constants.MIS_MATCH_PASSWORD) {
                     MessagesManager.showErrorSnackBar(getActivity(), getResources().getString(R.string.msg_error_mismatch_password));
-                } else if (integer == 14) {
+                } else if (integer == Constants.REPEATED_PHONE_NUMBER) {
                     MessagesManager.showErrorSnackBar(getActivity(), getResources().getString(R.string.msg_error_phone));
                 }
             }
@@ -72,7 +73,7 @@ public class RegisterFragment extends BaseFragment {
                 if (mutableHelper.key.equals("success")) {
                     // registerResponse is assigned before "success" is posted, so getData() is
                     // ready here. The phone already carries the +966 prefix.
-                    MovementHelper.startActivity(getActivity(), 16, registerViewModel.registerRequest.getPhone(),
+                    MovementHelper.startActivity(getActivity(), Constants.VERIFY_CODE_REGISTER_PAGE, registerViewModel.registerRequest.getPhone(),
                             registerViewModel.registerResponse.getData().getUserId());
                 } else if (mutableHelper.key.equals("failed")) {
                     // The value is either the server's first error message or the network error

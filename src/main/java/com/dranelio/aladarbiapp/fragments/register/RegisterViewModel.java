@@ -8,6 +8,7 @@ import burakustun.com.lottieprogressdialog.LottieDialogFragment;
 
 import com.dranelio.aladarbiapp.R;
 import com.dranelio.aladarbiapp.appUtils.base.BaseViewModel;
+import com.dranelio.aladarbiapp.appUtils.constants.Constants;
 import com.dranelio.aladarbiapp.appUtils.helper.MutableHelper;
 import com.dranelio.aladarbiapp.appUtils.utils.Validate;
 import com.dranelio.aladarbiapp.appUtils.volleyutils.ConnectionHelper;
@@ -48,19 +49,19 @@ public class RegisterViewModel extends BaseViewModel {
         registerRequest.setPhone("+966" + phone);
         // Checks run in order, and the first failure posts its code and stops.
         if (Validate.isEmpty(registerRequest.getUserName())) {
-            getClicksMutableLiveData().setValue(5);
+            getClicksMutableLiveData().setValue(Constants.WRONG_USER_NAME);
             notifyChange();
         } else if (Validate.isEmpty(registerRequest.getPhone()) || !Validate.isPhone(registerRequest.getPhone())) {
-            getClicksMutableLiveData().setValue(6);
+            getClicksMutableLiveData().setValue(Constants.WRONG_PHONE_NUMBER);
             notifyChange();
         } else if (Validate.isEmpty(registerRequest.getPassword())) {
-            getClicksMutableLiveData().setValue(7);
+            getClicksMutableLiveData().setValue(Constants.WRONG_PASSWORD);
             notifyChange();
         } else if (registerRequest.getPassword().length() < 4) {
-            getClicksMutableLiveData().setValue(7);
+            getClicksMutableLiveData().setValue(Constants.WRONG_PASSWORD);
             notifyChange();
         } else if (!Validate.isEqual(registerRequest.getPassword(), confirmPassword)) {
-            getClicksMutableLiveData().setValue(32);
+            getClicksMutableLiveData().setValue(Constants.MIS_MATCH_PASSWORD);
             // Both password fields are cleared so the user must enter them again; notifyChange
             // refreshes the bound views.
             registerRequest.setPassword("");
