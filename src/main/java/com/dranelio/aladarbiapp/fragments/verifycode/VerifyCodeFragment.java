@@ -12,6 +12,7 @@ import androidx.lifecycle.Observer;
 
 import com.dranelio.aladarbiapp.R;
 import com.dranelio.aladarbiapp.appUtils.base.BaseFragment;
+import com.dranelio.aladarbiapp.appUtils.constants.Constants;
 import com.dranelio.aladarbiapp.appUtils.utils.MessagesManager;
 import com.dranelio.aladarbiapp.appUtils.utils.MovementHelper;
 import com.dranelio.aladarbiapp.databinding.FragmentVerifyCodeBinding;
@@ -64,7 +65,7 @@ public class VerifyCodeFragment extends BaseFragment {
     public void initialViews() {
         fragmentVerifyCodeBinding.tvPhoneNum.setText(phoneNum);
         // 16: registration verification, shows the timer and support link
-        if (pageType == 16) {
+        if (pageType == Constants.VERIFY_CODE_REGISTER_PAGE) {
             fragmentVerifyCodeBinding.tvVerifyCodeSupport.setVisibility(View.VISIBLE);
             fragmentVerifyCodeBinding.tvVerifyCodeTimer.setVisibility(View.VISIBLE);
         }else{
@@ -92,37 +93,37 @@ public class VerifyCodeFragment extends BaseFragment {
                 // come before and after every verify request.
                 if (clickCode == 0 || clickCode == 8) {
 //                    request started or finished: update the loading bar
-                    accessLoadingBar(clickCode, 1);
-                } else if (clickCode == 13 || clickCode == 17) {
+                    accessLoadingBar(clickCode, Constants.BASE_ACTIVITY_LOADING_BAR);
+                } else if (clickCode == Constants.WRONG_VERIFICATION_CODE || clickCode == Constants.REGISTER_FAILED) {
 //                    error at data input
                     MessagesManager.showErrorSnackBar(getActivity(),
                             getResources().getString(R.string.msg_error_wrong_verfication_code));
-                } else if (clickCode == 15) {
+                } else if (clickCode == Constants.REGISTER_SUCCESS) {
                     moveToHome();
-                }else if (clickCode == 19) {
+                }else if (clickCode == Constants.RESEND_CODE_FAILED) {
 //                    error at resend confirm code input
                     MessagesManager.showErrorSnackBar(getActivity(),getResources().getString(R.string.msg_error_resend_code));
-                } else if (clickCode == 18) {
+                } else if (clickCode == Constants.RESEND_CODE_SUCCESSFULLY) {
 //                 success at resend confirm code input
                     fragmentVerifyCodeBinding.llVerifyCodeContainer.setVisibility(View.VISIBLE);
                     fragmentVerifyCodeBinding.llOppsContainer.setVisibility(View.GONE);
                     // 300000 ms restarts the 05 : 00 countdown after a successful resend.
                     preparecounter(300000L);
                 }
-                else if (clickCode == 22) {
+                else if (clickCode == Constants.RESET_PASS_FAILED) {
 //                    error at wrong verify code
                     MessagesManager.showErrorSnackBar(getActivity(),
                             getResources().getString(R.string.msg_error_wrong_verfication_code));
                 }
-                else if (clickCode == 23) {
+                else if (clickCode == Constants.RESET_PASS_SUCCESS) {
                     // verifyCodeResetPassResponse is assigned before code 23 is posted, so its
                     // data is set here. parseInt reverses the String.valueOf in onCreateView.
-                    MovementHelper.startActivity(getActivity(), 24,
+                    MovementHelper.startActivity(getActivity(), Constants.CHANGE_PASSWORD_PAGE,
                             verifyCodeViewModel.verifyCodeResetPassResponse
                                     .getData().getVerifiytoken(), Integer.parseInt(userId));
                 }
-                else if (clickCode == 31) {
-                    MovementHelper.startActivity(getActivity(),31,
+                else if (clickCode == Constants.SUPPORT_PAGE) {
+                    MovementHelper.startActivity(getActivity(),Constants.SUPPORT_PAGE,
                             flagSupportPage,Integer.parseInt(userId));
                 }
 
@@ -130,7 +131,7 @@ public class VerifyCodeFragment extends BaseFragment {
         });
         // Only registration (16) starts the countdown, matching the timer visibility set in
         // initialViews.
-        if (pageType == 16) {
+        if (pageType == Constants.VERIFY_CODE_REGISTER_PAGE) {
             preparecounter(300000L);
         }
     }
@@ -168,7 +169,7 @@ public class VerifyCodeFragment extends BaseFragment {
             }
 
             public void onFinish() {
-                MovementHelper.startMainActivity(getActivity(), 4);
+                MovementHelper.startMainActivity(getActivity(), Constants.HOME_PAGE);
             }
         }.start();
     }

@@ -5,6 +5,7 @@ import android.app.Activity;
 import burakustun.com.lottieprogressdialog.LottieDialogFragment;
 
 import com.dranelio.aladarbiapp.appUtils.base.BaseViewModel;
+import com.dranelio.aladarbiapp.appUtils.constants.Constants;
 import com.dranelio.aladarbiapp.appUtils.utils.UserPreferenceHelper;
 import com.dranelio.aladarbiapp.appUtils.utils.Validate;
 import com.dranelio.aladarbiapp.appUtils.volleyutils.ConnectionHelper;
@@ -46,7 +47,7 @@ public class VerifyCodeViewModel extends BaseViewModel {
         // An empty code posts 13 and makes no network call.
         if (Validate.isEmpty(verifyCodeRequest.getVerifyCode())) {
 //                show error and dont make api call
-            getClicksMutableLiveData().setValue(13);
+            getClicksMutableLiveData().setValue(Constants.WRONG_VERIFICATION_CODE);
             notifyChange();
         } else {
 //              call verify code API
@@ -57,7 +58,7 @@ public class VerifyCodeViewModel extends BaseViewModel {
 
     public void callverifyCodeApi(int pageType) {
         // 16: registration verification, otherwise reset password verification
-        if(pageType==16){
+        if(pageType==Constants.VERIFY_CODE_REGISTER_PAGE){
             // Registration sends its own body with the push token. The reset branch posts
             // verifyCodeRequest as is.
             VerifyRegisterRequest verifyRegisterRequest=new VerifyRegisterRequest();
@@ -75,11 +76,11 @@ public class VerifyCodeViewModel extends BaseViewModel {
                     verifyCodeResponse = (VerifyCodeResponse) response;
                     if (verifyCodeResponse.isDone()) {
 //                    Move to home
-                        getClicksMutableLiveData().setValue(15);
+                        getClicksMutableLiveData().setValue(Constants.REGISTER_SUCCESS);
                         UserPreferenceHelper.saveUserDetails(verifyCodeResponse.getData());
                     } else {
 //                    show error
-                        getClicksMutableLiveData().setValue(17);
+                        getClicksMutableLiveData().setValue(Constants.REGISTER_FAILED);
                     }
                     notifyChange();
                 }
@@ -103,11 +104,11 @@ public class VerifyCodeViewModel extends BaseViewModel {
                     verifyCodeResetPassResponse = (VerifyCodeResetPassResponse) response;
                     if (verifyCodeResetPassResponse.isDone()) {
 //                    Move to reset password
-                        getClicksMutableLiveData().setValue(23);
+                        getClicksMutableLiveData().setValue(Constants.RESET_PASS_SUCCESS);
 
                     } else {
 //                    show error
-                        getClicksMutableLiveData().setValue(22);
+                        getClicksMutableLiveData().setValue(Constants.RESET_PASS_FAILED);
                     }
                     notifyChange();
                 }
@@ -135,10 +136,10 @@ public class VerifyCodeViewModel extends BaseViewModel {
                     ResendCodeResponse resendCodeResponse = (ResendCodeResponse) response;
                     if (resendCodeResponse.isDone()) {
 //                    code resent
-                        getClicksMutableLiveData().setValue(18);
+                        getClicksMutableLiveData().setValue(Constants.RESEND_CODE_SUCCESSFULLY);
                     } else {
 //                    show error
-                        getClicksMutableLiveData().setValue(19);
+                        getClicksMutableLiveData().setValue(Constants.RESEND_CODE_FAILED);
                     }
                     notifyChange();
                 }
@@ -152,7 +153,7 @@ public class VerifyCodeViewModel extends BaseViewModel {
         }
 
     public void onSupportClick() {
-        getClicksMutableLiveData().setValue(31);
+        getClicksMutableLiveData().setValue(Constants.SUPPORT_PAGE);
         notifyChange();
     }
 
