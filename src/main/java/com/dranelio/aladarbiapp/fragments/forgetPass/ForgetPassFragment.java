@@ -11,6 +11,7 @@ import androidx.lifecycle.Observer;
 
 import com.dranelio.aladarbiapp.R;
 import com.dranelio.aladarbiapp.appUtils.base.BaseFragment;
+import com.dranelio.aladarbiapp.appUtils.constants.Constants;
 import com.dranelio.aladarbiapp.appUtils.helper.MutableHelper;
 import com.dranelio.aladarbiapp.appUtils.utils.MessagesManager;
 import com.dranelio.aladarbiapp.appUtils.utils.MovementHelper;
@@ -54,9 +55,9 @@ public class ForgetPassFragment extends BaseFragment {
                 // 0 and 8 both go to accessLoadingBar; 6 is what onNextClick posts when the phone
                 // fails validation.
                 if (integer==0 || integer==8){
-                    accessLoadingBar(integer,1);
+                    accessLoadingBar(integer,Constants.BASE_ACTIVITY_LOADING_BAR);
                 }
-                else if (integer==6){
+                else if (integer==Constants.WRONG_PHONE_NUMBER){
                     MessagesManager.showErrorSnackBar(getActivity(),getResources().getString(R.string.msg_error_phone));
                 }
             }
@@ -69,7 +70,7 @@ public class ForgetPassFragment extends BaseFragment {
                // can be read here. The phone passed on is the "+966"-prefixed one kept in the
                // request, not the raw input.
                if (mutableHelper.key.equals("success")){
-                   MovementHelper.startActivity(getActivity(),21,forgetPassviewModel.forgetPassRequest.getPhone(),forgetPassviewModel.forgetPasswordResponse.getData().getUserId());
+                   MovementHelper.startActivity(getActivity(),Constants.VERIFY_CODE_RESET_PASSWORD_PAGE,forgetPassviewModel.forgetPassRequest.getPhone(),forgetPassviewModel.forgetPasswordResponse.getData().getUserId());
                }
                else if (mutableHelper.key.equals("failed")){
                    // For "failed", value holds the first error string of the response.

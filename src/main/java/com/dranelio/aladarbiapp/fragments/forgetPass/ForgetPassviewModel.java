@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import burakustun.com.lottieprogressdialog.LottieDialogFragment;
 
 import com.dranelio.aladarbiapp.appUtils.base.BaseViewModel;
+import com.dranelio.aladarbiapp.appUtils.constants.Constants;
 import com.dranelio.aladarbiapp.appUtils.helper.MutableHelper;
 import com.dranelio.aladarbiapp.appUtils.utils.Validate;
 import com.dranelio.aladarbiapp.appUtils.volleyutils.ConnectionHelper;
@@ -43,7 +44,7 @@ public class ForgetPassviewModel extends BaseViewModel {
         }
         else {
             // 6 makes the fragment show the phone error snackbar.
-            getClicksMutableLiveData().setValue(6);
+            getClicksMutableLiveData().setValue(Constants.WRONG_PHONE_NUMBER);
             notifyChange();
         }
     }
