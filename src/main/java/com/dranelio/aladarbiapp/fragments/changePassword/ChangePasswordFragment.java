@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.dranelio.aladarbiapp.R;
 import com.dranelio.aladarbiapp.appUtils.base.BaseFragment;
+import com.dranelio.aladarbiapp.appUtils.constants.Constants;
 import com.dranelio.aladarbiapp.appUtils.utils.MessagesManager;
 import com.dranelio.aladarbiapp.appUtils.utils.MovementHelper;
 import com.dranelio.aladarbiapp.databinding.FragmentChangePasswordBinding;
@@ -65,9 +66,9 @@ public class ChangePasswordFragment extends BaseFragment {
         changePasswordViewModel.getClicksMutableLiveData().observe(getViewLifecycleOwner(), integer -> {
             // 0 and 8 toggle the loading bar
             if (integer == 0 || integer == 8) {
-                accessLoadingBar(integer, 1);
+                accessLoadingBar(integer, Constants.BASE_ACTIVITY_LOADING_BAR);
 
-            } else if (integer == 23) {
+            } else if (integer == Constants.RESET_PASS_SUCCESS) {
                 // use CountDownTimer
                 successTimer = new CountDownTimer(1500, 1000) {
                     @Override
@@ -81,22 +82,22 @@ public class ChangePasswordFragment extends BaseFragment {
                     @Override
                     public void onFinish() {
                         // Runs after 1.5 s, once the success panel has been visible.
-                        MovementHelper.startActivity(getActivity(), 3, "", 0);
+                        MovementHelper.startActivity(getActivity(), Constants.LOGIN_PAGE, "", 0);
                     }
                 }.start();
 
-            } else if (integer == 22) {
+            } else if (integer == Constants.RESET_PASS_FAILED) {
                 MessagesManager.showErrorSnackBar(getActivity(), getResources().getString(R.string.msg_error_password));
 
-            } else if (integer == 7) {
+            } else if (integer == Constants.WRONG_PASSWORD) {
                 MessagesManager.showErrorSnackBar(getActivity(), getResources().getString(R.string.msg_error_password));
 
-            } else if (integer == 32) {
+            } else if (integer == Constants.MIS_MATCH_PASSWORD) {
                 MessagesManager.showErrorSnackBar(getActivity(), getResources().getString(R.string.msg_error_mismatch_password));
             }
 
             // Update Pass Actions
-            else if (integer == 52) {
+            else if (integer == Constants.UPDATE_PASS_SUCCESS) {
                 // Same 1.5 s success display for the update path, but it ends on the main activity
                 // instead.
                 successTimer = new CountDownTimer(1500, 1000) {
@@ -108,7 +109,7 @@ public class ChangePasswordFragment extends BaseFragment {
 
                     @Override
                     public void onFinish() {
-                        MovementHelper.startMainActivity(getActivity(), 4);
+                        MovementHelper.startMainActivity(getActivity(), Constants.HOME_PAGE);
                     }
                 }.start();
             }

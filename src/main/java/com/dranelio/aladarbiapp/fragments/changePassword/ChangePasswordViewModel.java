@@ -5,6 +5,7 @@ import android.app.Activity;
 import burakustun.com.lottieprogressdialog.LottieDialogFragment;
 
 import com.dranelio.aladarbiapp.appUtils.base.BaseViewModel;
+import com.dranelio.aladarbiapp.appUtils.constants.Constants;
 import com.dranelio.aladarbiapp.appUtils.utils.Validate;
 import com.dranelio.aladarbiapp.appUtils.volleyutils.ConnectionHelper;
 import com.dranelio.aladarbiapp.appUtils.volleyutils.ConnectionListener;
@@ -46,18 +47,18 @@ public class ChangePasswordViewModel extends BaseViewModel {
     public void onRegisterClick() {
         // Checks run in order and stop at the first failure: empty, shorter than 4, then mismatch.
         if (Validate.isEmpty(changePasswordRequest.getPassword())) {
-            getClicksMutableLiveData().setValue(7);
+            getClicksMutableLiveData().setValue(Constants.WRONG_PASSWORD);
             notifyChange();
 
         } else if (changePasswordRequest.getPassword().length() < 4) {
-            getClicksMutableLiveData().setValue(7);
+            getClicksMutableLiveData().setValue(Constants.WRONG_PASSWORD);
             notifyChange();
 
         } else if (!Validate.isEqual(changePasswordRequest.getPassword(), confirmPassword)) {
             // On mismatch both fields are cleared, and notifyChange refreshes the bound inputs.
             changePasswordRequest.setPassword("");
             confirmPassword = "";
-            getClicksMutableLiveData().setValue(32);
+            getClicksMutableLiveData().setValue(Constants.MIS_MATCH_PASSWORD);
             notifyChange();
         } else {
             if (typeOfChangePass.equals("pass_is_changeged_after_loginned")) {
@@ -85,9 +86,9 @@ public class ChangePasswordViewModel extends BaseViewModel {
                 getClicksMutableLiveData().setValue(8);
                 updatePassResponse = (UpdatePassResponse) response;
                 if (updatePassResponse.isDone()) {
-                    getClicksMutableLiveData().setValue(52);
+                    getClicksMutableLiveData().setValue(Constants.UPDATE_PASS_SUCCESS);
                 } else {
-                    getClicksMutableLiveData().setValue(22);
+                    getClicksMutableLiveData().setValue(Constants.RESET_PASS_FAILED);
                 }
                 notifyChange();
             }
@@ -117,9 +118,9 @@ public class ChangePasswordViewModel extends BaseViewModel {
                 // below.
                 changePassResponse = (ChangePassResponse) response;
                 if (changePassResponse.isDone()) {
-                    getClicksMutableLiveData().setValue(23);
+                    getClicksMutableLiveData().setValue(Constants.RESET_PASS_SUCCESS);
                 } else {
-                    getClicksMutableLiveData().setValue(22);
+                    getClicksMutableLiveData().setValue(Constants.RESET_PASS_FAILED);
                 }
                 notifyChange();
             }
