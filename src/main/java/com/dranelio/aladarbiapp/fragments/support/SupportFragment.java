@@ -11,6 +11,7 @@ import androidx.lifecycle.Observer;
 
 import com.dranelio.aladarbiapp.R;
 import com.dranelio.aladarbiapp.appUtils.base.BaseFragment;
+import com.dranelio.aladarbiapp.appUtils.constants.Constants;
 import com.dranelio.aladarbiapp.appUtils.utils.MessagesManager;
 import com.dranelio.aladarbiapp.appUtils.utils.MovementHelper;
 import com.dranelio.aladarbiapp.appUtils.utils.UserPreferenceHelper;
@@ -66,7 +67,7 @@ public class SupportFragment extends BaseFragment {
                 // 0 and 8 are the values of View.VISIBLE and View.GONE, so they go to the loading
                 // bar as they are.
                 if (id != 0 && id != 8) {
-                    if (id == 33) {
+                    if (id == Constants.CHANGE_ARROW_UP_DOWN) {
                         // Code 33 toggles the reasons list and flips the arrow to match.
                         if (fragmentSupportBinding.rvSupportReasons.getVisibility() == View.GONE) {
                             fragmentSupportBinding.rvSupportReasons.setVisibility(View.VISIBLE);
@@ -75,29 +76,29 @@ public class SupportFragment extends BaseFragment {
                             fragmentSupportBinding.rvSupportReasons.setVisibility(View.GONE);
                             fragmentSupportBinding.tvSupportWhyToCallUs.setCompoundDrawablesWithIntrinsicBounds(getResources().getDrawable(R.drawable.ic_arrow_down), null, null, null);
                         }
-                    } else if (id == 42) {
+                    } else if (id == Constants.ERROR_REASON) {
                         // Codes 42 to 45 are the validation failures from onSendBtnClick: reason,
                         // name, phone, message.
                         MessagesManager.showErrorSnackBar(getActivity(), getResources().getString(R.string.msg_choose_one_reason));
-                    } else if (id == 43) {
+                    } else if (id == Constants.ERROR_USERNAME) {
                         MessagesManager.showErrorSnackBar(getActivity(), getResources().getString(R.string.msg_username_is_required));
-                    } else if (id == 44) {
+                    } else if (id == Constants.ERROR_PHONE) {
                         MessagesManager.showErrorSnackBar(getActivity(), getResources().getString(R.string.msg_phone_is_required));
-                    } else if (id == 45) {
+                    } else if (id == Constants.ERROR_MESSAGE) {
                         MessagesManager.showErrorSnackBar(getActivity(), getResources().getString(R.string.msg_complain_is_required));
-                    } else if (id == 58) {
+                    } else if (id == Constants.COMPLAIN_IS_DELIVERED) {
                         // Code 58 means the complaint was accepted. Where the user goes next
                         // depends on which page opened this screen.
                         if (page.equals("verifyCode")) {
                             MessagesManager.sToast(getActivity(), getResources().getString(R.string.complain_is_delivered));
-                            MovementHelper.startActivityWithBundle(getActivity(), 3, "", "", "", "", "");
+                            MovementHelper.startActivityWithBundle(getActivity(), Constants.LOGIN_PAGE, "", "", "", "", "");
                         } else {
                             MessagesManager.sToast(getActivity(), getResources().getString(R.string.complain_is_delivered));
-                            MovementHelper.startMainActivity(getActivity(), 4);
+                            MovementHelper.startMainActivity(getActivity(), Constants.HOME_PAGE);
                         }
                     }
                 } else {
-                    accessLoadingBar(id, 1);
+                    accessLoadingBar(id, Constants.BASE_ACTIVITY_LOADING_BAR);
                 }
             }
         });

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dranelio.aladarbiapp.R;
 import com.dranelio.aladarbiapp.appUtils.base.BaseViewModel;
+import com.dranelio.aladarbiapp.appUtils.constants.Constants;
 import com.dranelio.aladarbiapp.appUtils.utils.UserPreferenceHelper;
 import com.dranelio.aladarbiapp.appUtils.utils.Validate;
 import com.dranelio.aladarbiapp.appUtils.volleyutils.ConnectionHelper;
@@ -68,7 +69,7 @@ public class SupportViewModel extends BaseViewModel {
     }
 
     public void onCommunicateReasonClick() {
-        getClicksMutableLiveData().setValue(33);
+        getClicksMutableLiveData().setValue(Constants.CHANGE_ARROW_UP_DOWN);
     }
 
     public void getReasonsService() {
@@ -112,13 +113,13 @@ public class SupportViewModel extends BaseViewModel {
         // Check order decides which single error is shown: reason, then name, then phone, then
         // message.
         if (Validate.isEmpty(contactUsRequest.getReasonId())) {
-            getClicksMutableLiveData().setValue(42);
+            getClicksMutableLiveData().setValue(Constants.ERROR_REASON);
         } else if (Validate.isEmpty(contactUsRequest.getUserName())) {
-            getClicksMutableLiveData().setValue(43);
+            getClicksMutableLiveData().setValue(Constants.ERROR_USERNAME);
         } else if (Validate.isEmpty(contactUsRequest.getPhone()) || !Validate.isPhone(contactUsRequest.getPhone())) {
-            getClicksMutableLiveData().setValue(44);
+            getClicksMutableLiveData().setValue(Constants.ERROR_PHONE);
         } else if (Validate.isEmpty(contactUsRequest.getMessage())) {
-            getClicksMutableLiveData().setValue(45);
+            getClicksMutableLiveData().setValue(Constants.ERROR_MESSAGE);
         } else {
             contactUsService();
 
@@ -148,7 +149,7 @@ public class SupportViewModel extends BaseViewModel {
                 // When done is false, only the loading bar is hidden and no message is shown.
                 if (((ContactUsResponse) response).isDone()) {
 
-                    getClicksMutableLiveData().setValue(58);
+                    getClicksMutableLiveData().setValue(Constants.COMPLAIN_IS_DELIVERED);
                 }
 
                 notifyChange();
