@@ -14,6 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.dranelio.aladarbiapp.R;
 import com.dranelio.aladarbiapp.appUtils.base.BaseFragment;
+import com.dranelio.aladarbiapp.appUtils.constants.Constants;
 import com.dranelio.aladarbiapp.appUtils.helper.MutableHelper;
 import com.dranelio.aladarbiapp.databinding.FragmentAboutUsBinding;
 
@@ -55,7 +56,7 @@ public class AboutUsFragment extends BaseFragment {
                 // other values on this LiveData are ignored here.
                 if (integer == 0||integer==8)
                 {
-                    accessLoadingBar(integer,1);
+                    accessLoadingBar(integer,Constants.BASE_ACTIVITY_LOADING_BAR);
                 }
             }
         });
