@@ -14,6 +14,7 @@ import com.dranelio.aladarbiapp.appUtils.volleyutils.ConnectionHelper;
 import com.dranelio.aladarbiapp.appUtils.volleyutils.ConnectionListener;
 import com.dranelio.aladarbiapp.appUtils.volleyutils.URLS;
 import com.dranelio.aladarbiapp.fragments.forgetPass.forgetPassResponse.ForgetPasswordResponse;
+import com.android.volley.Request;
 
 /**
  * Validates the phone, posts the forgot-password request and reports the result through
@@ -79,7 +80,7 @@ public class ForgetPassviewModel extends BaseViewModel {
                 super.onRequestError(jsonResponse);
                 hideLottieDialog();
             }
-        }).requestJsonObject(1, URLS.FORGET_PASSWORD, forgetPassRequest,ForgetPasswordResponse.class);
+        }).requestJsonObject(Request.Method.POST, URLS.FORGET_PASSWORD, forgetPassRequest,ForgetPasswordResponse.class);
     }
     public void showLottieDialog(){
         lottieDialogFragment=new LottieDialogFragment().newInstance("pckg_loading.json",true);

@@ -16,6 +16,7 @@ import com.dranelio.aladarbiapp.appUtils.volleyutils.ConnectionListener;
 import com.dranelio.aladarbiapp.appUtils.volleyutils.MyApplication;
 import com.dranelio.aladarbiapp.appUtils.volleyutils.URLS;
 import com.dranelio.aladarbiapp.fragments.register.response.RegisterResponse;
+import com.android.volley.Request;
 
 /**
  * Validates the registration form on click, reports each problem as a numeric code, and posts the
@@ -102,8 +103,7 @@ public class RegisterViewModel extends BaseViewModel {
                 helperMutableLiveData.setValue(new MutableHelper("failed", MyApplication.getInstance().getResources().getString(R.string.network_connection_error)));
             }
         });
-        // 1 = POST
-        connectionHelper.requestJsonObject(1, URLS.REGISTER, registerRequest, RegisterResponse.class);
+        connectionHelper.requestJsonObject(Request.Method.POST, URLS.REGISTER, registerRequest, RegisterResponse.class);
     }
 
     public void showLottieDialog() {

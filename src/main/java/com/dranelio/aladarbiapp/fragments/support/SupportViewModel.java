@@ -18,6 +18,7 @@ import com.dranelio.aladarbiapp.appUtils.volleyutils.URLS;
 import com.dranelio.aladarbiapp.fragments.support.contactUsReq.ContactUsRequest;
 import com.dranelio.aladarbiapp.fragments.support.reasonsResponse.SupportReasonModel;
 import com.dranelio.aladarbiapp.fragments.support.reasonsResponse.SupportReasonsResponse;
+import com.android.volley.Request;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -101,8 +102,7 @@ public class SupportViewModel extends BaseViewModel {
                 getClicksMutableLiveData().setValue(8);
 
             }
-        // 0: GET request
-        }).requestJsonObject(0, URLS.REASONS_SUPPORT, null, SupportReasonsResponse.class);
+        }).requestJsonObject(Request.Method.GET, URLS.REASONS_SUPPORT, null, SupportReasonsResponse.class);
     }
 
     public void onSendBtnClick() {
@@ -161,8 +161,7 @@ public class SupportViewModel extends BaseViewModel {
                 getClicksMutableLiveData().setValue(8);
 
             }
-        // 1: POST request
-        }).requestJsonObject(1, URLS.CONTACT_US, contactUsRequest, ContactUsResponse.class);
+        }).requestJsonObject(Request.Method.POST, URLS.CONTACT_US, contactUsRequest, ContactUsResponse.class);
     }
 
 }
