@@ -103,7 +103,7 @@ public class SuccessTransationActivity extends AppCompatActivity {
                         }else{
                             // Only the first server error is shown, so the list must hold at least
                             // one String.
-                            MessagesManager.sToast(SuccessTransationActivity.this,(String) Response.getError().get(0));
+                            MessagesManager.sToast(SuccessTransationActivity.this,Response.getError().get(0));
                             MovementHelper.startMainActivity(SuccessTransationActivity.this,Constants.HOME_PAGE);
                         }
                     }

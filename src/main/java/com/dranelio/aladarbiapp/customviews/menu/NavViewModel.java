@@ -126,7 +126,7 @@ public class NavViewModel extends BaseObservable {
                         imageProfileLiveData.postValue(response.body().getData());
                     }
                     else {
-                        message.postValue((String) response.body().getError().get(0));
+                        message.postValue(response.body().getError().get(0));
                     }
                 }
             }

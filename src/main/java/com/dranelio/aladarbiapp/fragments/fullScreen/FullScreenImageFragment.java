@@ -18,7 +18,7 @@ public class FullScreenImageFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView=inflater.inflate(R.layout.fragment_full_screen_image,container,false);
-        imageView=(ImageView)rootView.findViewById(R.id.fullscreeniv);
+        imageView=rootView.findViewById(R.id.fullscreeniv);
         // The image source is the "bundle" string argument, so the fragment must be created with
         // arguments holding that key.
         Glide.with(getActivity()).load(getArguments().getString("bundle")).into(imageView);
