@@ -25,7 +25,7 @@ import com.telr.mobile.sdk.entity.response.status.StatusResponse;
  * for the current shipment.
  */
 public class SuccessTransationActivity extends AppCompatActivity {
-    private static final java.lang.String TAG = "SuccessTransationActivi";
+    private static final String TAG = "SuccessTransationActivi";
 
     private TextView mTextView;
     MaterialDialog dialog;

@@ -41,7 +41,7 @@ public interface APICalls {
     Call<SizeShipmentResponse> getShipmentSpecifications();
 
     @GET("cities")
-    Call<java.util.List<CitiesResponseItem>> getCitiesPath();
+    Call<List<CitiesResponseItem>> getCitiesPath();
 
     @GET("package-types")
     Call<ClassShipmentResponse> getAllClassShipment();
