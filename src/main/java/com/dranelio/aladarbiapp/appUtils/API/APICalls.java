@@ -54,7 +54,7 @@ public interface APICalls {
     @Multipart
     @POST("shipments/new")
     Call<ShipmentSpecificationResponse> createNewShipment(
-            @Header("Authorization") String ch,
+            @Header("Authorization") String auth,
             @Part List<MultipartBody.Part> images,
             @PartMap Map<String, RequestBody> fields
     );
@@ -62,7 +62,7 @@ public interface APICalls {
     @Multipart
     @POST("shipments/{id}/update")
     Call<EditShipementResponse> editShipment(
-            @Header("Authorization") String ch,
+            @Header("Authorization") String auth,
             @Path("id") String id,
             @Part List<MultipartBody.Part> images,
             @PartMap Map<String, RequestBody> fields
@@ -73,12 +73,12 @@ public interface APICalls {
      */
     @GET("trips/search")
     Call<TripListResponse> getAllTrips(
-            @Header("Authorization") String ch,
+            @Header("Authorization") String auth,
             @Query("startEpochFrom") String startEpochFrom);
 
     @GET("trips/search")
     Call<TripListResponse> getTrips(
-            @Header("Authorization") String ch,
+            @Header("Authorization") String auth,
             @Query("cityFrom") String cityFrom,
             @Query("cityTo") String cityTo,
             @Query("startEpochFrom") String startEpochFrom,
