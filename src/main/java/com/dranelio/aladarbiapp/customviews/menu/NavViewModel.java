@@ -114,9 +114,9 @@ public class NavViewModel extends BaseObservable {
      * Uploads a profile image as a multipart part. Success posts the data to imageProfileLiveData;
      * a reply that is not done posts its first error to message.
      */
-    public void imageProfile(String userID, MultipartBody.Part userImg) {
+    public void imageProfile(String auth, MultipartBody.Part userImg) {
 
-        ApiManager.getAPIs().imageProfile(userID,
+        ApiManager.getAPIs().imageProfile(auth,
                 userImg).enqueue(new Callback<ResponseImageProfile>() {
             @Override
             public void onResponse(Call<ResponseImageProfile> call, Response<ResponseImageProfile> response) {
