@@ -58,10 +58,10 @@ public class ConnectionHelper {
         Gson gson = new Gson();
 
 
-        String upperString = URLS.BASE_URL + url;
+        String fullUrl = URLS.BASE_URL + url;
         // Only spaces are escaped, e.g. "a b" becomes "a%20b". Other characters pass through
         // unchanged.
-        upperString = upperString.replaceAll(" ", "%20");
+        fullUrl = fullUrl.replaceAll(" ", "%20");
         JSONObject request = null;
 
 
@@ -73,14 +73,14 @@ public class ConnectionHelper {
             e.getStackTrace();
         }
 
-        Log.e("Url :", upperString);
+        Log.e("Url :", fullUrl);
         if (request != null)
             Log.e("Request :", request.toString());
         else {
             Log.e("Request :", "Make sure that you added request correctly");
         }
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(method,
-                upperString, request, new Response.Listener<JSONObject>() {
+                fullUrl, request, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 Log.e("Response Success:", response.toString());
@@ -125,9 +125,9 @@ public class ConnectionHelper {
         Log.e("before3", "ssssss");
 
         System.out.println(URLS.BASE_URL + url);
-        String upperString = URLS.BASE_URL + url;
-        upperString = upperString.replaceAll(" ", "%20");
-        VolleyMultipartRequest multipartRequest = new VolleyMultipartRequest(Request.Method.POST, upperString, new Response.Listener<NetworkResponse>() {
+        String fullUrl = URLS.BASE_URL + url;
+        fullUrl = fullUrl.replaceAll(" ", "%20");
+        VolleyMultipartRequest multipartRequest = new VolleyMultipartRequest(Request.Method.POST, fullUrl, new Response.Listener<NetworkResponse>() {
             @Override
             public void onResponse(NetworkResponse response) {
                 try {
