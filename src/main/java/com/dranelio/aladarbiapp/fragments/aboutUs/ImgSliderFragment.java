@@ -27,11 +27,11 @@ public class ImgSliderFragment extends Fragment {
      */
     public static ImgSliderFragment newInstance(CustomSliderModel customSliderModel)
     {
-        ImgSliderFragment itemDetailsFragment = new ImgSliderFragment();
+        ImgSliderFragment fragment = new ImgSliderFragment();
         Bundle args = new Bundle();
         args.putSerializable("slider", customSliderModel);
-        itemDetailsFragment.setArguments(args);
-        return itemDetailsFragment;
+        fragment.setArguments(args);
+        return fragment;
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
