@@ -398,12 +398,12 @@ public class MainScreenActivity extends ParentActivity {
                                         imgVolleyList.add(new VolleyFileObject("avatar", imgProfile, Constants.FILE_TYPE_IMAGE));
 
                                         RequestBody requestBody = RequestBody.create(MediaType.parse("image/*"), imgVolleyList.get(0).getFile());
-                                        MultipartBody.Part body1 = MultipartBody.Part.createFormData(imgVolleyList.get(0).getParamName(), imgVolleyList.get(0).getFile().getName(), requestBody);
+                                        MultipartBody.Part body = MultipartBody.Part.createFormData(imgVolleyList.get(0).getParamName(), imgVolleyList.get(0).getFile().getName(), requestBody);
 
                                         // Token is sent as an Authorization value of the form
                                         // "Bearer <token>"; the result arrives through the
                                         // observers in imageProfileObserver().
-                                        navViewModel.imageProfile("Bearer " + UserPreferenceHelper.getUserDetails().getToken(), body1);
+                                        navViewModel.imageProfile("Bearer " + UserPreferenceHelper.getUserDetails().getToken(), body);
                                     }
                                 }
 
@@ -440,9 +440,9 @@ public class MainScreenActivity extends ParentActivity {
                     imgVolleyList.add(new VolleyFileObject("avatar",imgProfile, Constants.FILE_TYPE_IMAGE));
 
                     RequestBody requestBody = RequestBody.create(MediaType.parse("image/*"), imgVolleyList.get(0).getFile());
-                    MultipartBody.Part body1 = MultipartBody.Part.createFormData(imgVolleyList.get(0).getParamName(), imgVolleyList.get(0).getFile().getName(), requestBody);
+                    MultipartBody.Part body = MultipartBody.Part.createFormData(imgVolleyList.get(0).getParamName(), imgVolleyList.get(0).getFile().getName(), requestBody);
 
-                    navViewModel.imageProfile("Bearer " + UserPreferenceHelper.getUserDetails().getToken(), body1);
+                    navViewModel.imageProfile("Bearer " + UserPreferenceHelper.getUserDetails().getToken(), body);
                     break;
                 }
             }
@@ -460,9 +460,9 @@ public class MainScreenActivity extends ParentActivity {
         } else {
             cursor.moveToFirst();
             int index = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
-            String s = cursor.getString(index);
+            String path = cursor.getString(index);
             cursor.close();
-            return s;
+            return path;
         }
     }
 
