@@ -96,14 +96,14 @@ public class SuccessTransationActivity extends AppCompatActivity {
                     public void onRequestSuccess(Object response) {
                         super.onRequestSuccess(response);
                         hideProgressBar();
-                        PaymentResponse Response = (PaymentResponse) response;
-                        if(Response.isDone()){
+                        PaymentResponse paymentResponse = (PaymentResponse) response;
+                        if(paymentResponse.isDone()){
                             MessagesManager.sToast(SuccessTransationActivity.this,"تمت عملية الدفع بنجاح !");
                             MovementHelper.startMainActivity(SuccessTransationActivity.this,Constants.HOME_PAGE);
                         }else{
                             // Only the first server error is shown, so the list must hold at least
                             // one String.
-                            MessagesManager.sToast(SuccessTransationActivity.this,Response.getError().get(0));
+                            MessagesManager.sToast(SuccessTransationActivity.this,paymentResponse.getError().get(0));
                             MovementHelper.startMainActivity(SuccessTransationActivity.this,Constants.HOME_PAGE);
                         }
                     }
