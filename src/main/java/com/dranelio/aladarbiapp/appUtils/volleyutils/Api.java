@@ -23,20 +23,20 @@ public interface Api<T> {
      * given instead of percent-encoding them.
      */
     @POST("{endPoint}")
-    Call<JsonObject> upload(@Path(value = "endPoint", encoded = true) String file, @QueryMap Map<String, String> map);
+    Call<JsonObject> upload(@Path(value = "endPoint", encoded = true) String endPoint, @QueryMap Map<String, String> map);
 
     /**
      * This variant sends the same query parameters plus one file part as a multipart body.
      */
     @Multipart
     @POST("{endPoint}")
-    Call<JsonObject> upload(@Path(value = "endPoint", encoded = true) String file, @QueryMap Map<String, String> map
+    Call<JsonObject> upload(@Path(value = "endPoint", encoded = true) String endPoint, @QueryMap Map<String, String> map
     ,@Part MultipartBody.Part imgFile);
 
     // With Headers
     @Headers({"Accept: application/vnd.yourapi.v1.full+json", "User-Agent: Your-App-Name"})
     @POST("{endPoint}")
-    Call<JsonObject> upload(@Path(value = "endPoint", encoded = true) String file, @QueryMap Map<String, String> map
+    Call<JsonObject> upload(@Path(value = "endPoint", encoded = true) String endPoint, @QueryMap Map<String, String> map
     , @Body RequestBody body);
 
 
