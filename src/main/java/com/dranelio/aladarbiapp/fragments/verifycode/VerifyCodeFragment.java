@@ -76,7 +76,7 @@ public class VerifyCodeFragment extends BaseFragment {
     public void pinViewInitialization(){
         fragmentVerifyCodeBinding.pvConfirmCodeContainer.setPinViewEventListener(new Pinview.PinViewEventListener() {
             @Override
-            public void onDataEntered(Pinview pinview, boolean b) {
+            public void onDataEntered(Pinview pinview, boolean fromUser) {
                 verifyCodeViewModel.verifyCodeRequest.setVerifyCode((pinview.getValue()));
             }
         });
