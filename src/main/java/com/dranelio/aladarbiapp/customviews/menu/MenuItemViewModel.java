@@ -35,8 +35,8 @@ public class MenuItemViewModel extends BaseViewModel {
     /**
      * Loads a drawable resource ID into the image with Glide.
      */
-    public static void loadImg(ImageView img, int ResImg) {
-        Glide.with(img.getContext()).load(ResImg)
+    public static void loadImg(ImageView img, int resImg) {
+        Glide.with(img.getContext()).load(resImg)
                 .into(img);
     }
 
