@@ -74,10 +74,10 @@ public class ForgetPassviewModel extends BaseViewModel {
             }
 
             @Override
-            public void onRequestError(Object jsonResponse) {
+            public void onRequestError(Object error) {
                 // No key is posted here, so the fragment shows nothing beyond the dialog being
                 // dismissed.
-                super.onRequestError(jsonResponse);
+                super.onRequestError(error);
                 hideLottieDialog();
             }
         }).requestJsonObject(Request.Method.POST, URLS.FORGET_PASSWORD, forgetPassRequest,ForgetPasswordResponse.class);

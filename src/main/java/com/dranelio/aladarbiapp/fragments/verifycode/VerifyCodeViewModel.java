@@ -86,8 +86,8 @@ public class VerifyCodeViewModel extends BaseViewModel {
                 }
 
                 @Override
-                public void onRequestError(Object response) {
-                    super.onRequestError(response);
+                public void onRequestError(Object error) {
+                    super.onRequestError(error);
                     getClicksMutableLiveData().setValue(8);
                 }
             }).requestJsonObject(Request.Method.POST, URLS.VERIFY_CODE,verifyRegisterRequest, VerifyCodeResponse.class);
@@ -114,8 +114,8 @@ public class VerifyCodeViewModel extends BaseViewModel {
                 }
 
                 @Override
-                public void onRequestError(Object response) {
-                    super.onRequestError(response);
+                public void onRequestError(Object error) {
+                    super.onRequestError(error);
                     getClicksMutableLiveData().setValue(8);
                 }
             }).requestJsonObject(Request.Method.POST, URLS.VERIFY_CODE_RESET_PASS,verifyCodeRequest,VerifyCodeResetPassResponse.class);
@@ -145,8 +145,8 @@ public class VerifyCodeViewModel extends BaseViewModel {
                 }
 
                 @Override
-                public void onRequestError(Object response) {
-                    super.onRequestError(response);
+                public void onRequestError(Object error) {
+                    super.onRequestError(error);
                     hideLottieDialog();
                 }
             }).requestJsonObject(Request.Method.POST, URLS.Resend_CODE, resendCodeRequest, ResendCodeResponse.class);
