@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.dranelio.aladarbiapp.appUtils.constants.Constants;
 import com.dranelio.aladarbiapp.appUtils.utils.MessagesManager;
 import com.dranelio.aladarbiapp.appUtils.utils.MovementHelper;
 import com.dranelio.aladarbiapp.appUtils.volleyutils.ConnectionHelper;
@@ -24,7 +25,7 @@ import com.telr.mobile.sdk.entity.response.status.StatusResponse;
  * for the current shipment.
  */
 public class SuccessTransationActivity extends AppCompatActivity {
-    private static final java.lang.String TAG = "SuccessTransationActivi";
+    private static final String TAG = "SuccessTransationActivi";
 
     private TextView mTextView;
     MaterialDialog dialog;
@@ -95,15 +96,15 @@ public class SuccessTransationActivity extends AppCompatActivity {
                     public void onRequestSuccess(Object response) {
                         super.onRequestSuccess(response);
                         hideProgressBar();
-                        PaymentResponse Response = (PaymentResponse) response;
-                        if(Response.isDone()){
+                        PaymentResponse paymentResponse = (PaymentResponse) response;
+                        if(paymentResponse.isDone()){
                             MessagesManager.sToast(SuccessTransationActivity.this,"تمت عملية الدفع بنجاح !");
-                            MovementHelper.startMainActivity(SuccessTransationActivity.this,4);
+                            MovementHelper.startMainActivity(SuccessTransationActivity.this,Constants.HOME_PAGE);
                         }else{
                             // Only the first server error is shown, so the list must hold at least
                             // one String.
-                            MessagesManager.sToast(SuccessTransationActivity.this,(String) Response.getError().get(0));
-                            MovementHelper.startMainActivity(SuccessTransationActivity.this,4);
+                            MessagesManager.sToast(SuccessTransationActivity.this,paymentResponse.getError().get(0));
+                            MovementHelper.startMainActivity(SuccessTransationActivity.this,Constants.HOME_PAGE);
                         }
                     }
 

@@ -170,7 +170,7 @@ public class MainScreenActivity extends ParentActivity {
                         menuActionBarView.notificationIcon().setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                MovementHelper.startActivity(MainScreenActivity.this, 36, "", 0);
+                                MovementHelper.startActivity(MainScreenActivity.this, Constants.NOTIFICATION_PAGE, "", 0);
                             }
                         });
                     }
@@ -203,7 +203,7 @@ public class MainScreenActivity extends ParentActivity {
                 String actionCode = intent.getStringExtra("actioncode");
             }
 
-            MovementHelper.startActivity(this, 36, "", 0);
+            MovementHelper.startActivity(this, Constants.NOTIFICATION_PAGE, "", 0);
         }
     }
 
@@ -263,7 +263,7 @@ public class MainScreenActivity extends ParentActivity {
         // Any page other than 4 passes a null fragment to MovementHelper.addFragment.
         Fragment fragment = null;
         switch (page) {
-            case 4:
+            case Constants.HOME_PAGE:
                 fragment = new HomeFragment();
                 break;
 
@@ -398,12 +398,12 @@ public class MainScreenActivity extends ParentActivity {
                                         imgVolleyList.add(new VolleyFileObject("avatar", imgProfile, Constants.FILE_TYPE_IMAGE));
 
                                         RequestBody requestBody = RequestBody.create(MediaType.parse("image/*"), imgVolleyList.get(0).getFile());
-                                        MultipartBody.Part body1 = MultipartBody.Part.createFormData(imgVolleyList.get(0).getParamName(), imgVolleyList.get(0).getFile().getName(), requestBody);
+                                        MultipartBody.Part body = MultipartBody.Part.createFormData(imgVolleyList.get(0).getParamName(), imgVolleyList.get(0).getFile().getName(), requestBody);
 
                                         // Token is sent as an Authorization value of the form
                                         // "Bearer <token>"; the result arrives through the
                                         // observers in imageProfileObserver().
-                                        navViewModel.imageProfile("Bearer " + UserPreferenceHelper.getUserDetails().getToken(), body1);
+                                        navViewModel.imageProfile("Bearer " + UserPreferenceHelper.getUserDetails().getToken(), body);
                                     }
                                 }
 
@@ -440,9 +440,9 @@ public class MainScreenActivity extends ParentActivity {
                     imgVolleyList.add(new VolleyFileObject("avatar",imgProfile, Constants.FILE_TYPE_IMAGE));
 
                     RequestBody requestBody = RequestBody.create(MediaType.parse("image/*"), imgVolleyList.get(0).getFile());
-                    MultipartBody.Part body1 = MultipartBody.Part.createFormData(imgVolleyList.get(0).getParamName(), imgVolleyList.get(0).getFile().getName(), requestBody);
+                    MultipartBody.Part body = MultipartBody.Part.createFormData(imgVolleyList.get(0).getParamName(), imgVolleyList.get(0).getFile().getName(), requestBody);
 
-                    navViewModel.imageProfile("Bearer " + UserPreferenceHelper.getUserDetails().getToken(), body1);
+                    navViewModel.imageProfile("Bearer " + UserPreferenceHelper.getUserDetails().getToken(), body);
                     break;
                 }
             }
@@ -460,9 +460,9 @@ public class MainScreenActivity extends ParentActivity {
         } else {
             cursor.moveToFirst();
             int index = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
-            String s = cursor.getString(index);
+            String path = cursor.getString(index);
             cursor.close();
-            return s;
+            return path;
         }
     }
 

@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.dranelio.aladarbiapp.appUtils.API.ApiManager;
 import com.dranelio.aladarbiapp.appUtils.base.BaseViewModel;
+import com.dranelio.aladarbiapp.appUtils.constants.Constants;
 import com.dranelio.aladarbiapp.appUtils.utils.UserPreferenceHelper;
 import com.dranelio.aladarbiapp.helperModels.DoneModel;
 import com.bumptech.glide.Glide;
@@ -34,8 +35,8 @@ public class MenuItemViewModel extends BaseViewModel {
     /**
      * Loads a drawable resource ID into the image with Glide.
      */
-    public static void loadImg(ImageView img, int ResImg) {
-        Glide.with(img.getContext()).load(ResImg)
+    public static void loadImg(ImageView img, int resImg) {
+        Glide.with(img.getContext()).load(resImg)
                 .into(img);
     }
 
@@ -46,7 +47,7 @@ public class MenuItemViewModel extends BaseViewModel {
 
     public void onMenuItemClick() {
         // setValue must run on the main thread, where click handlers are called.
-        mutableLiveData.setValue(28);
+        mutableLiveData.setValue(Constants.MENU_ITEM);
 
     }
 

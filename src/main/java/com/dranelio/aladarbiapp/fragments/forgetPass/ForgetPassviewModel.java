@@ -7,12 +7,14 @@ import androidx.lifecycle.MutableLiveData;
 import burakustun.com.lottieprogressdialog.LottieDialogFragment;
 
 import com.dranelio.aladarbiapp.appUtils.base.BaseViewModel;
+import com.dranelio.aladarbiapp.appUtils.constants.Constants;
 import com.dranelio.aladarbiapp.appUtils.helper.MutableHelper;
 import com.dranelio.aladarbiapp.appUtils.utils.Validate;
 import com.dranelio.aladarbiapp.appUtils.volleyutils.ConnectionHelper;
 import com.dranelio.aladarbiapp.appUtils.volleyutils.ConnectionListener;
 import com.dranelio.aladarbiapp.appUtils.volleyutils.URLS;
 import com.dranelio.aladarbiapp.fragments.forgetPass.forgetPassResponse.ForgetPasswordResponse;
+import com.android.volley.Request;
 
 /**
  * Validates the phone, posts the forgot-password request and reports the result through
@@ -43,7 +45,7 @@ public class ForgetPassviewModel extends BaseViewModel {
         }
         else {
             // 6 makes the fragment show the phone error snackbar.
-            getClicksMutableLiveData().setValue(6);
+            getClicksMutableLiveData().setValue(Constants.WRONG_PHONE_NUMBER);
             notifyChange();
         }
     }
@@ -72,13 +74,13 @@ public class ForgetPassviewModel extends BaseViewModel {
             }
 
             @Override
-            public void onRequestError(Object jsonResponse) {
+            public void onRequestError(Object error) {
                 // No key is posted here, so the fragment shows nothing beyond the dialog being
                 // dismissed.
-                super.onRequestError(jsonResponse);
+                super.onRequestError(error);
                 hideLottieDialog();
             }
-        }).requestJsonObject(1, URLS.FORGET_PASSWORD, forgetPassRequest,ForgetPasswordResponse.class);
+        }).requestJsonObject(Request.Method.POST, URLS.FORGET_PASSWORD, forgetPassRequest,ForgetPasswordResponse.class);
     }
     public void showLottieDialog(){
         lottieDialogFragment=new LottieDialogFragment().newInstance("pckg_loading.json",true);

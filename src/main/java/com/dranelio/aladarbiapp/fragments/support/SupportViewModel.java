@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dranelio.aladarbiapp.R;
 import com.dranelio.aladarbiapp.appUtils.base.BaseViewModel;
+import com.dranelio.aladarbiapp.appUtils.constants.Constants;
 import com.dranelio.aladarbiapp.appUtils.utils.UserPreferenceHelper;
 import com.dranelio.aladarbiapp.appUtils.utils.Validate;
 import com.dranelio.aladarbiapp.appUtils.volleyutils.ConnectionHelper;
@@ -17,6 +18,7 @@ import com.dranelio.aladarbiapp.appUtils.volleyutils.URLS;
 import com.dranelio.aladarbiapp.fragments.support.contactUsReq.ContactUsRequest;
 import com.dranelio.aladarbiapp.fragments.support.reasonsResponse.SupportReasonModel;
 import com.dranelio.aladarbiapp.fragments.support.reasonsResponse.SupportReasonsResponse;
+import com.android.volley.Request;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,7 +70,7 @@ public class SupportViewModel extends BaseViewModel {
     }
 
     public void onCommunicateReasonClick() {
-        getClicksMutableLiveData().setValue(33);
+        getClicksMutableLiveData().setValue(Constants.CHANGE_ARROW_UP_DOWN);
     }
 
     public void getReasonsService() {
@@ -100,8 +102,7 @@ public class SupportViewModel extends BaseViewModel {
                 getClicksMutableLiveData().setValue(8);
 
             }
-        // 0: GET request
-        }).requestJsonObject(0, URLS.REASONS_SUPPORT, null, SupportReasonsResponse.class);
+        }).requestJsonObject(Request.Method.GET, URLS.REASONS_SUPPORT, null, SupportReasonsResponse.class);
     }
 
     public void onSendBtnClick() {
@@ -112,13 +113,13 @@ public class SupportViewModel extends BaseViewModel {
         // Check order decides which single error is shown: reason, then name, then phone, then
         // message.
         if (Validate.isEmpty(contactUsRequest.getReasonId())) {
-            getClicksMutableLiveData().setValue(42);
+            getClicksMutableLiveData().setValue(Constants.ERROR_REASON);
         } else if (Validate.isEmpty(contactUsRequest.getUserName())) {
-            getClicksMutableLiveData().setValue(43);
+            getClicksMutableLiveData().setValue(Constants.ERROR_USERNAME);
         } else if (Validate.isEmpty(contactUsRequest.getPhone()) || !Validate.isPhone(contactUsRequest.getPhone())) {
-            getClicksMutableLiveData().setValue(44);
+            getClicksMutableLiveData().setValue(Constants.ERROR_PHONE);
         } else if (Validate.isEmpty(contactUsRequest.getMessage())) {
-            getClicksMutableLiveData().setValue(45);
+            getClicksMutableLiveData().setValue(Constants.ERROR_MESSAGE);
         } else {
             contactUsService();
 
@@ -148,7 +149,7 @@ public class SupportViewModel extends BaseViewModel {
                 // When done is false, only the loading bar is hidden and no message is shown.
                 if (((ContactUsResponse) response).isDone()) {
 
-                    getClicksMutableLiveData().setValue(58);
+                    getClicksMutableLiveData().setValue(Constants.COMPLAIN_IS_DELIVERED);
                 }
 
                 notifyChange();
@@ -160,8 +161,7 @@ public class SupportViewModel extends BaseViewModel {
                 getClicksMutableLiveData().setValue(8);
 
             }
-        // 1: POST request
-        }).requestJsonObject(1, URLS.CONTACT_US, contactUsRequest, ContactUsResponse.class);
+        }).requestJsonObject(Request.Method.POST, URLS.CONTACT_US, contactUsRequest, ContactUsResponse.class);
     }
 
 }
