@@ -54,7 +54,7 @@ public class ForgetPassFragment extends BaseFragment {
 
                 // 0 and 8 both go to accessLoadingBar; 6 is what onNextClick posts when the phone
                 // fails validation.
-                if (integer==0 || integer==8){
+                if (integer==View.VISIBLE || integer==View.GONE){
                     accessLoadingBar(integer,Constants.BASE_ACTIVITY_LOADING_BAR);
                 }
                 else if (integer==Constants.WRONG_PHONE_NUMBER){

@@ -76,7 +76,7 @@ public class LoginFragment extends BaseFragment {
               // Codes come from LoginViewModel. 0 and 8 go to the loading bar (8 is sent on a
               // network error to hide it), 6 is a bad phone, 7 a bad password, and 9 is forgot
               // password.
-              if(click==0 || click==8)
+              if(click==View.VISIBLE || click==View.GONE)
              accessLoadingBar(click,Constants.BASE_ACTIVITY_LOADING_BAR);
               else if(click==Constants.WRONG_PHONE_NUMBER)
                   MessagesManager.showErrorSnackBar(getActivity(), getResources().getString(R.string.msg_error_phone));

@@ -3,6 +3,7 @@ package com.dranelio.aladarbiapp.fragments.login;
 import android.app.Activity;
 import android.os.Build;
 import android.util.Log;
+import android.view.View;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -127,7 +128,7 @@ public class LoginViewModel extends BaseViewModel {
                 super.onRequestError(error);
                 hideLottieDialog();
                 // Code 8 hides the loading bar before the failure message is posted.
-                getClicksMutableLiveData().setValue(8);  //for hiding the loading bar
+                getClicksMutableLiveData().setValue(View.GONE);  //for hiding the loading bar
                 helperMutableLiveData.setValue(new MutableHelper("failed", MyApplication.getInstance().getResources().getString(R.string.network_connection_error)));
 
             }

@@ -51,7 +51,7 @@ public class RegisterFragment extends BaseFragment {
             @Override
             public void onChanged(Integer integer) {
                 // 0 and 8 toggle the loading bar; the other codes are validation errors
-                if (integer == 0 || integer == 8) {
+                if (integer == View.VISIBLE || integer == View.GONE) {
                     accessLoadingBar(integer, Constants.BASE_ACTIVITY_LOADING_BAR);
                 } else if (integer == Constants.WRONG_USER_NAME) {
                     MessagesManager.showErrorSnackBar(getActivity(), getResources().getString(R.string.msg_error_user_name));

@@ -91,7 +91,7 @@ public class VerifyCodeFragment extends BaseFragment {
             public void onChanged(Integer clickCode) {
                 // clickCode is unboxed in these comparisons, so a posted null would throw. 0 and 8
                 // come before and after every verify request.
-                if (clickCode == 0 || clickCode == 8) {
+                if (clickCode == View.VISIBLE || clickCode == View.GONE) {
 //                    request started or finished: update the loading bar
                     accessLoadingBar(clickCode, Constants.BASE_ACTIVITY_LOADING_BAR);
                 } else if (clickCode == Constants.WRONG_VERIFICATION_CODE || clickCode == Constants.REGISTER_FAILED) {

@@ -1,6 +1,7 @@
 package com.dranelio.aladarbiapp.fragments.verifycode;
 
 import android.app.Activity;
+import android.view.View;
 
 import burakustun.com.lottieprogressdialog.LottieDialogFragment;
 
@@ -67,12 +68,12 @@ public class VerifyCodeViewModel extends BaseViewModel {
             verifyRegisterRequest.setPushToken(UserPreferenceHelper.getFCMToken());
             // 8 is posted on both success and error, so the loading bar opened by 0 is always
             // closed.
-            getClicksMutableLiveData().setValue(0);
+            getClicksMutableLiveData().setValue(View.VISIBLE);
             new ConnectionHelper(new ConnectionListener() {
                 @Override
                 public void onRequestSuccess(Object response) {
                     super.onRequestSuccess(response);
-                    getClicksMutableLiveData().setValue(8);
+                    getClicksMutableLiveData().setValue(View.GONE);
                     verifyCodeResponse = (VerifyCodeResponse) response;
                     if (verifyCodeResponse.isDone()) {
 //                    Move to home
@@ -88,17 +89,17 @@ public class VerifyCodeViewModel extends BaseViewModel {
                 @Override
                 public void onRequestError(Object error) {
                     super.onRequestError(error);
-                    getClicksMutableLiveData().setValue(8);
+                    getClicksMutableLiveData().setValue(View.GONE);
                 }
             }).requestJsonObject(Request.Method.POST, URLS.VERIFY_CODE,verifyRegisterRequest, VerifyCodeResponse.class);
         }else {
-            getClicksMutableLiveData().setValue(0);
+            getClicksMutableLiveData().setValue(View.VISIBLE);
 
             new ConnectionHelper(new ConnectionListener() {
                 @Override
                 public void onRequestSuccess(Object response) {
                     super.onRequestSuccess(response);
-                    getClicksMutableLiveData().setValue(8);
+                    getClicksMutableLiveData().setValue(View.GONE);
                     // Stored in a field because the fragment reads its verify token when it
                     // handles 23.
                     verifyCodeResetPassResponse = (VerifyCodeResetPassResponse) response;
@@ -116,7 +117,7 @@ public class VerifyCodeViewModel extends BaseViewModel {
                 @Override
                 public void onRequestError(Object error) {
                     super.onRequestError(error);
-                    getClicksMutableLiveData().setValue(8);
+                    getClicksMutableLiveData().setValue(View.GONE);
                 }
             }).requestJsonObject(Request.Method.POST, URLS.VERIFY_CODE_RESET_PASS,verifyCodeRequest,VerifyCodeResetPassResponse.class);
 
