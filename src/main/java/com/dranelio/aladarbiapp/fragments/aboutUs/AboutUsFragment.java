@@ -54,7 +54,7 @@ public class AboutUsFragment extends BaseFragment {
             public void onChanged(Integer integer) {
                 // AboutUsViewModel posts 0 before its request and 8 after it succeeds or fails;
                 // other values on this LiveData are ignored here.
-                if (integer == 0||integer==8)
+                if (integer == View.VISIBLE||integer==View.GONE)
                 {
                     accessLoadingBar(integer,Constants.BASE_ACTIVITY_LOADING_BAR);
                 }

@@ -1,5 +1,7 @@
 package com.dranelio.aladarbiapp.fragments.aboutUs;
 
+import android.view.View;
+
 import androidx.lifecycle.MutableLiveData;
 
 import com.dranelio.aladarbiapp.appUtils.base.BaseViewModel;
@@ -23,14 +25,14 @@ public class AboutUsViewModel extends BaseViewModel {
 
     public void callAboutUsService()
     {
-        getClicksMutableLiveData().setValue(0);
+        getClicksMutableLiveData().setValue(View.VISIBLE);
         ConnectionHelper aboutUsService = new ConnectionHelper(new ConnectionListener() {
             @Override
             public void onRequestSuccess(Object response) {
                 super.onRequestSuccess(response);
                 // 8 is posted on both success and error, so the 0 set before the request is always
                 // followed by 8.
-                getClicksMutableLiveData().setValue(8);
+                getClicksMutableLiveData().setValue(View.GONE);
                 aboutUsResponse = (AboutUsResponse) response;
                 // When done is false nothing is posted and no slider is built.
                 if (aboutUsResponse.isDone())
@@ -43,7 +45,7 @@ public class AboutUsViewModel extends BaseViewModel {
             @Override
             public void onRequestError(Object error) {
                 super.onRequestError(error);
-                getClicksMutableLiveData().setValue(8);
+                getClicksMutableLiveData().setValue(View.GONE);
 
             }
         });

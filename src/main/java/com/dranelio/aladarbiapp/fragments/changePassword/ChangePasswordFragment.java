@@ -65,7 +65,7 @@ public class ChangePasswordFragment extends BaseFragment {
         // success.
         changePasswordViewModel.getClicksMutableLiveData().observe(getViewLifecycleOwner(), integer -> {
             // 0 and 8 toggle the loading bar
-            if (integer == 0 || integer == 8) {
+            if (integer == View.VISIBLE || integer == View.GONE) {
                 accessLoadingBar(integer, Constants.BASE_ACTIVITY_LOADING_BAR);
 
             } else if (integer == Constants.RESET_PASS_SUCCESS) {

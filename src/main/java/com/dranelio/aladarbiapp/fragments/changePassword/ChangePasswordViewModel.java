@@ -1,6 +1,7 @@
 package com.dranelio.aladarbiapp.fragments.changePassword;
 
 import android.app.Activity;
+import android.view.View;
 
 import burakustun.com.lottieprogressdialog.LottieDialogFragment;
 
@@ -76,14 +77,14 @@ public class ChangePasswordViewModel extends BaseViewModel {
     public void callUpadatePassApi() {
         // Posting 0 shows the fragment's loading bar, so every callback below must post 8 to hide
         // it.
-        getClicksMutableLiveData().setValue(0);
+        getClicksMutableLiveData().setValue(View.VISIBLE);
         ConnectionHelper connectionHelper = new ConnectionHelper(new ConnectionListener() {
             @Override
             public void onRequestSuccess(Object response) {
                 super.onRequestSuccess(response);
                 // 8 is posted before the result code, so the bar is hidden before the success or
                 // error UI appears.
-                getClicksMutableLiveData().setValue(8);
+                getClicksMutableLiveData().setValue(View.GONE);
                 updatePassResponse = (UpdatePassResponse) response;
                 if (updatePassResponse.isDone()) {
                     getClicksMutableLiveData().setValue(Constants.UPDATE_PASS_SUCCESS);
@@ -98,7 +99,7 @@ public class ChangePasswordViewModel extends BaseViewModel {
                 super.onRequestError(errorResponse);
                 // A network error only hides the bar; no error code is posted, so the user gets no
                 // message.
-                getClicksMutableLiveData().setValue(8);
+                getClicksMutableLiveData().setValue(View.GONE);
             }
         });
         connectionHelper.requestJsonObject(Request.Method.POST, URLS.UPDATE_PASSWORD, updatePasswordRequest, UpdatePassResponse.class);

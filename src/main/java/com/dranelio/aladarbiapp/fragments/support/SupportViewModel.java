@@ -1,5 +1,6 @@
 package com.dranelio.aladarbiapp.fragments.support;
 
+import android.view.View;
 import android.view.animation.AnimationUtils;
 
 import androidx.databinding.Bindable;
@@ -76,13 +77,13 @@ public class SupportViewModel extends BaseViewModel {
     public void getReasonsService() {
         // setValue needs the main thread. The constructor is reached from onCreateView, which runs
         // there.
-        getClicksMutableLiveData().setValue(0);
+        getClicksMutableLiveData().setValue(View.VISIBLE);
 
         new ConnectionHelper(new ConnectionListener() {
             @Override
             public void onRequestSuccess(Object response) {
                 super.onRequestSuccess(response);
-                getClicksMutableLiveData().setValue(8);
+                getClicksMutableLiveData().setValue(View.GONE);
 
                 supportReasonsResponse = (SupportReasonsResponse) response;
                 if (supportReasonsResponse.isDone()) {
@@ -99,7 +100,7 @@ public class SupportViewModel extends BaseViewModel {
             public void onRequestError(Object error) {
 
                 super.onRequestError(error);
-                getClicksMutableLiveData().setValue(8);
+                getClicksMutableLiveData().setValue(View.GONE);
 
             }
         }).requestJsonObject(Request.Method.GET, URLS.REASONS_SUPPORT, null, SupportReasonsResponse.class);
@@ -136,7 +137,7 @@ public class SupportViewModel extends BaseViewModel {
         } else {
             contactUsRequest.setUserId(userId);
         }
-        getClicksMutableLiveData().setValue(0);
+        getClicksMutableLiveData().setValue(View.VISIBLE);
         new ConnectionHelper(new ConnectionListener() {
 
             @Override
@@ -144,7 +145,7 @@ public class SupportViewModel extends BaseViewModel {
                 super.onRequestSuccess(response);
                 // setValue dispatches at once, so the observer sees 8 and then 58. postValue could
                 // collapse the two into one.
-                getClicksMutableLiveData().setValue(8);
+                getClicksMutableLiveData().setValue(View.GONE);
 
                 // When done is false, only the loading bar is hidden and no message is shown.
                 if (((ContactUsResponse) response).isDone()) {
@@ -158,7 +159,7 @@ public class SupportViewModel extends BaseViewModel {
             @Override
             public void onRequestError(Object error) {
                 super.onRequestError(error);
-                getClicksMutableLiveData().setValue(8);
+                getClicksMutableLiveData().setValue(View.GONE);
 
             }
         }).requestJsonObject(Request.Method.POST, URLS.CONTACT_US, contactUsRequest, ContactUsResponse.class);
