@@ -42,11 +42,11 @@ public class BackActionBarView extends LinearLayout {
         LayoutInflater layoutInflater = LayoutInflater.from(getContext());
         // attachToRoot is true, so the inflated layout becomes a child of this view.
         layoutBackActionBarBinding = DataBindingUtil.inflate(layoutInflater, R.layout.layout_back_action_bar, this, true);
-        setEditView();
+        getEditView();
         setEvents();
     }
 
-    public ImageView setEditView() {
+    public ImageView getEditView() {
 
         return layoutBackActionBarBinding.ivEditPckg;
     }

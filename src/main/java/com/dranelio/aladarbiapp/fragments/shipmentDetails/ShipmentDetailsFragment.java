@@ -239,7 +239,7 @@ public class ShipmentDetailsFragment extends BaseFragment {
 
         });
 
-        ((BaseActivity) context).backActionBarView.setEditView().setOnClickListener(new View.OnClickListener() {
+        ((BaseActivity) context).backActionBarView.getEditView().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Editing is allowed only while the status is "0". Screen 35 receives the whole
